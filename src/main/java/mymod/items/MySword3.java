@@ -1,0 +1,20 @@
+package mymod.items;
+
+import library.items.LibItemSword;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+/**
+ * Plain sword with no overrides, listed in the vanilla tab field_78027_g.
+ */
+public class MySword3 extends LibItemSword
+{
+
+	public MySword3(String registryName, Item.ToolMaterial mat)
+	{
+		super(registryName, mat);
+		this.func_77637_a(CreativeTabs.field_78027_g);
+	}
+
+}
