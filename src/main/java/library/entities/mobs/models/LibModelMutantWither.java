@@ -1,0 +1,9 @@
+package library.entities.mobs.models;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * Placeholder for the MutantWither model; models are art and are not part of this project.
+ */
+public class LibModelMutantWither extends ModelBase {
+}

@@ -1,0 +1,9 @@
+package library.entities.mobs.models;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * Placeholder for the Wraith model; models are art and are not part of this project.
+ */
+public class LibModelWraith extends ModelBase {
+}

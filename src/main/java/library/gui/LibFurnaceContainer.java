@@ -1,0 +1,124 @@
+package library.gui;
+
+import library.blocks.LibFurnaceTileEntity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+
+/**
+ * The furnace's slots, then the player's, and where the furnace screen draws its title, arrow and
+ * burn icon.
+ */
+public class LibFurnaceContainer extends Container {
+	final LibFurnaceTileEntity furnace;
+	String guiTitle = "";
+	int guiTitleColor = 0x404040;
+	final int[] arrow = new int[6];
+	AnimateDirection arrowDirection = AnimateDirection.RIGHT;
+	final int[] burn = new int[6];
+	AnimateDirection burnDirection = AnimateDirection.UP;
+
+	public LibFurnaceContainer(InventoryPlayer playerInventory, LibFurnaceTileEntity furnace) {
+		this.furnace = furnace;
+	}
+
+	public void setGuiTitle(String title) {
+		this.guiTitle = title;
+	}
+
+	public void setGuiTitleColor(int color) {
+		this.guiTitleColor = color;
+	}
+
+	public void setArrowPosition(int x, int y) {
+		arrow[0] = x;
+		arrow[1] = y;
+	}
+
+	public void setArrowOverlayPosition(int u, int v) {
+		arrow[2] = u;
+		arrow[3] = v;
+	}
+
+	public void setArrowSize(int width, int height) {
+		arrow[4] = width;
+		arrow[5] = height;
+	}
+
+	public void setArrowDirection(AnimateDirection direction) {
+		this.arrowDirection = direction;
+	}
+
+	public void setBurnPosition(int x, int y) {
+		burn[0] = x;
+		burn[1] = y;
+	}
+
+	public void setBurnOverlayPosition(int u, int v) {
+		burn[2] = u;
+		burn[3] = v;
+	}
+
+	public void setBurnSize(int width, int height) {
+		burn[4] = width;
+		burn[5] = height;
+	}
+
+	public void setBurnDirection(AnimateDirection direction) {
+		this.burnDirection = direction;
+	}
+
+	/**
+	 * The 27 main slots, then the hotbar.
+	 */
+	public void addPlayerInventory(InventoryPlayer playerInventory) {
+		for (int row = 0; row < 3; row++) {
+			for (int column = 0; column < 9; column++) {
+				this.func_75146_a(new Slot(playerInventory, column + row * 9 + 9, 8 + column * 18, 84 + row * 18));
+			}
+		}
+		for (int column = 0; column < 9; column++) {
+			this.func_75146_a(new Slot(playerInventory, column, 8 + column * 18, 142));
+		}
+	}
+
+	@Override
+	public boolean func_75145_c(EntityPlayer player) {
+		return true;
+	}
+
+	/**
+	 * Shift-click: a furnace slot's stack goes to the player's slots; a player's stack goes to the
+	 * furnace slot that takes it.
+	 */
+	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
+		Slot slot = this.field_75151_b.get(index);
+		ItemStack stack = slot.func_75211_c();
+		if (stack.func_190926_b()) {
+			return ItemStack.field_190927_a;
+		}
+		ItemStack before = stack.func_77946_l();
+		int furnaceSlots = furnace.func_70302_i_();
+		if (index < furnaceSlots) {
+			this.func_75135_a(stack, furnaceSlots, this.field_75151_b.size(), true);
+		} else {
+			for (int target = 0; target < furnaceSlots && !stack.func_190926_b(); target++) {
+				if (furnace.func_94041_b(this.field_75151_b.get(target).getSlotIndex(), stack)) {
+					this.func_75135_a(stack, target, target + 1, false);
+				}
+			}
+		}
+		if (stack.func_190926_b()) {
+			slot.func_75215_d(ItemStack.field_190927_a);
+		}
+		return stack.func_190916_E() == before.func_190916_E() ? ItemStack.field_190927_a : before;
+	}
+
+	public enum AnimateDirection {
+		UP, DOWN, LEFT, RIGHT
+	}
+}

@@ -1,0 +1,5 @@
+package library.particle;
+
+public enum ParticleBehavior {
+	EMIT
+}

@@ -1,0 +1,5 @@
+package library.particle;
+
+public enum ParticleShape {
+	SPHERE, CUBE
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's EntityAILeapAtTarget: kept in the task list; the stand-in's mobs do not leap.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
+		this.func_75248_a(5);
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

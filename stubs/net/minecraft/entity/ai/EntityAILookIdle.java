@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's EntityAILookIdle: kept in the task list; the stand-in's mobs do not turn their heads.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {
+		this.func_75248_a(3);
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's EntityAISwimming: kept in the task list; the stand-in has no water to swim in.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {
+		this.func_75248_a(4);
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

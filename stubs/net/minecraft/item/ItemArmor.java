@@ -1,0 +1,63 @@
+// Stand-in for Minecraft's ItemArmor: a piece for one equipment slot made of an armor material.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	private static final int[] field_77882_bY = {13, 15, 16, 11};
+
+	public final EntityEquipmentSlot field_77881_a;
+	public final int field_77879_b;
+	public final float field_189415_e;
+	private final ItemArmor.ArmorMaterial field_77878_bZ;
+
+	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.field_77878_bZ = material;
+		this.field_77881_a = slot;
+		this.field_77879_b = material.func_78044_b(slot);
+		this.field_189415_e = material.func_189416_e();
+		this.field_77777_bU = 1;
+		this.func_77656_e(material.func_78046_a(slot));
+	}
+
+	public EntityEquipmentSlot func_185083_B_() {
+		return field_77881_a;
+	}
+
+	public static class ArmorMaterial {
+		private final String name;
+		private final String field_179243_f;
+		private final int field_78048_f;
+		private final int[] field_78049_g;
+		private final int field_78055_h;
+		private final SoundEvent field_185020_j;
+		private final float field_189417_k;
+
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
+			this.name = name;
+			this.field_179243_f = textureName;
+			this.field_78048_f = durability;
+			this.field_78049_g = reductionAmounts;
+			this.field_78055_h = enchantability;
+			this.field_185020_j = soundEvent;
+			this.field_189417_k = toughness;
+		}
+
+		public String name() {
+			return name;
+		}
+
+		public int func_78046_a(EntityEquipmentSlot slot) {
+			return field_77882_bY[slot.func_188454_b()] * field_78048_f;
+		}
+
+		public int func_78044_b(EntityEquipmentSlot slot) {
+			return field_78049_g[slot.func_188454_b()];
+		}
+
+		public float func_189416_e() {
+			return field_189417_k;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ItemArrow: ammunition that makes the arrow a bow fires.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.world.World;
+
+public class ItemArrow extends Item {
+	public EntityArrow func_185052_a(World world, ItemStack stack, EntityLivingBase shooter) {
+		return new EntityTippedArrow(world, shooter);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ItemAxe.
+package net.minecraft.item;
+
+import java.util.Collections;
+
+public class ItemAxe extends ItemTool {
+	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
+		super(damage, speed, material, Collections.emptySet());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BiomeDecorator: how many of each feature a chunk of the biome gets.
+package net.minecraft.world.biome;
+
+public class BiomeDecorator {
+	public int field_76832_z;
+	public int field_76802_A = 2;
+	public int field_76799_E;
+}

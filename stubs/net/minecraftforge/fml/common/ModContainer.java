@@ -1,0 +1,24 @@
+// Stand-in for Forge's ModContainer: a loaded mod's id, name, version and instance.
+package net.minecraftforge.fml.common;
+
+public class ModContainer {
+	private final String modId;
+	private final String name;
+	private final String version;
+	private final Object mod;
+
+	public ModContainer(String modId, String name, String version, Object mod) {
+		this.modId = modId;
+		this.name = name;
+		this.version = version;
+		this.mod = mod;
+	}
+
+	public String getModId() {
+		return modId;
+	}
+
+	public Object getMod() {
+		return mod;
+	}
+}

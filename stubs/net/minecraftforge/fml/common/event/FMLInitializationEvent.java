@@ -1,0 +1,7 @@
+// Stand-in for Forge's FMLInitializationEvent: one stage of mod loading.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class FMLInitializationEvent extends Event {
+}
