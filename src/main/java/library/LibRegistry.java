@@ -25,7 +25,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -101,7 +100,7 @@ public class LibRegistry {
 
 	@SideOnly(Side.CLIENT)
 	public static <T extends EntityLiving> void registerMobModel(Class<T> entityClass, Class<? extends ModelBase> model, float scale) {
-		ResourceLocation texture = new ResourceLocation(modId(), "textures/entity/" + entityName(entityClass) + ".png");
+		ResourceLocation texture = new ResourceLocation(modId(), "textures/entity/" + entityClass.getSimpleName().toLowerCase() + ".png");
 		RenderingRegistry.registerEntityRenderingHandler(entityClass, manager -> new LibRenderModel<T>(manager, newInstance(model), scale, texture));
 	}
 
@@ -124,15 +123,6 @@ public class LibRegistry {
 			}
 			throw new IllegalStateException("No item throws " + projectileClass.getName());
 		});
-	}
-
-	public static String entityName(Class<? extends Entity> entityClass) {
-		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
-			if (entry.getEntityClass() == entityClass) {
-				return entry.getName();
-			}
-		}
-		return entityClass.getSimpleName();
 	}
 
 	private static String modId() {

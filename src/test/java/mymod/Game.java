@@ -54,6 +54,17 @@ final class Game {
 		return entity;
 	}
 
+	/**
+	 * Turns the entity to look at the point from its eyes.
+	 */
+	static void aim(Entity entity, double x, double y, double z) {
+		double dx = x - entity.field_70165_t;
+		double dy = y - (entity.field_70163_u + entity.func_70047_e());
+		double dz = z - entity.field_70161_v;
+		entity.field_70177_z = (float) Math.toDegrees(Math.atan2(-dx, dz));
+		entity.field_70125_A = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
+	}
+
 	static void tick(World world, int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			world.func_72835_b();

@@ -174,6 +174,10 @@ public abstract class EntityLivingBase extends Entity {
 		return field_70713_bf.get(potion);
 	}
 
+	public Collection<PotionEffect> func_70651_bq() {
+		return field_70713_bf.values();
+	}
+
 	protected void func_70679_bo() {
 		Iterator<PotionEffect> effects = field_70713_bf.values().iterator();
 		while (effects.hasNext()) {

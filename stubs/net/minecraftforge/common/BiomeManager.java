@@ -8,7 +8,6 @@ import java.util.Map;
 
 import com.google.common.collect.ImmutableList;
 
-import net.minecraft.util.WeightedRandom;
 import net.minecraft.world.biome.Biome;
 
 public class BiomeManager {
@@ -26,12 +25,13 @@ public class BiomeManager {
 		DESERT, WARM, COOL, ICY
 	}
 
-	public static class BiomeEntry extends WeightedRandom.Item {
+	public static class BiomeEntry {
 		public final Biome biome;
+		public int itemWeight;
 
 		public BiomeEntry(Biome biome, int weight) {
-			super(weight);
 			this.biome = biome;
+			this.itemWeight = weight;
 		}
 	}
 }

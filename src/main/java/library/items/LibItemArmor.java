@@ -16,9 +16,6 @@ public class LibItemArmor extends ItemArmor implements IRecipeProvider {
 		this.func_77655_b(registryName);
 	}
 
-	/**
-	 * The scale the item is drawn at when held.
-	 */
 	public void setScale(float scale) {
 		this.scale = scale;
 	}

@@ -19,9 +19,6 @@ public class LibItemArrow extends ItemArrow implements IRecipeProvider {
 		this.func_77655_b(registryName);
 	}
 
-	/**
-	 * The scale the item is drawn at when held.
-	 */
 	public void setScale(float scale) {
 		this.scale = scale;
 	}

@@ -14,9 +14,6 @@ public class LibItemAxe extends ItemAxe implements IRecipeProvider {
 		this.func_77655_b(registryName);
 	}
 
-	/**
-	 * The scale the item is drawn at when held.
-	 */
 	public void setScale(float scale) {
 		this.scale = scale;
 	}

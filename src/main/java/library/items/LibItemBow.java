@@ -26,9 +26,6 @@ public class LibItemBow extends ItemBow implements IRecipeProvider {
 		this.func_77655_b(registryName);
 	}
 
-	/**
-	 * The scale the item is drawn at when held.
-	 */
 	public void setScale(float scale) {
 		this.scale = scale;
 	}

@@ -13,9 +13,6 @@ public class LibItemFood extends ItemFood implements IRecipeProvider {
 		this.func_77655_b(registryName);
 	}
 
-	/**
-	 * The scale the item is drawn at when held.
-	 */
 	public void setScale(float scale) {
 		this.scale = scale;
 	}

@@ -18,9 +18,6 @@ public class LibItemHoe extends ItemHoe implements IRecipeProvider {
 		this.field_185072_b = attackSpeed;
 	}
 
-	/**
-	 * The scale the item is drawn at when held.
-	 */
 	public void setScale(float scale) {
 		this.scale = scale;
 	}

@@ -16,9 +16,6 @@ public class LibItemPickaxe extends ItemPickaxe implements IRecipeProvider {
 		this.field_185065_c = attackSpeed;
 	}
 
-	/**
-	 * The scale the item is drawn at when held.
-	 */
 	public void setScale(float scale) {
 		this.scale = scale;
 	}

@@ -23,9 +23,6 @@ public abstract class LibItemProjectile extends Item implements IRecipeProvider 
 		this.func_77655_b(registryName);
 	}
 
-	/**
-	 * The scale the item is drawn at when held.
-	 */
 	public void setScale(float scale) {
 		this.scale = scale;
 	}

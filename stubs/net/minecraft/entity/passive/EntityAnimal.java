@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's EntityAnimal.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.world.World;
 
-public abstract class EntityAnimal extends EntityAgeable {
+public abstract class EntityAnimal extends EntityCreature {
 	public EntityAnimal(World world) {
 		super(world);
 	}

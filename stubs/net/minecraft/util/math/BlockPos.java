@@ -1,18 +1,24 @@
-// Stand-in for Minecraft's BlockPos: a block's integer position.
+// Stand-in for Minecraft's BlockPos (with what it has from Vec3i): a block's integer position.
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 
-public class BlockPos extends Vec3i {
+public class BlockPos {
 	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 
+	private final int x;
+	private final int y;
+	private final int z;
+
 	public BlockPos(int x, int y, int z) {
-		super(x, y, z);
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public BlockPos(double x, double y, double z) {
-		super(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
+		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
 	}
 
 	public BlockPos(Entity source) {
@@ -57,5 +63,43 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos func_177974_f() {
 		return func_177972_a(EnumFacing.EAST);
+	}
+
+	public int func_177958_n() {
+		return x;
+	}
+
+	public int func_177956_o() {
+		return y;
+	}
+
+	public int func_177952_p() {
+		return z;
+	}
+
+	public double func_177954_c(double toX, double toY, double toZ) {
+		double dx = x - toX;
+		double dy = y - toY;
+		double dz = z - toZ;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (!(other instanceof BlockPos)) {
+			return false;
+		}
+		BlockPos vec = (BlockPos) other;
+		return x == vec.x && y == vec.y && z == vec.z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "(" + x + ", " + y + ", " + z + ")";
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.WeightedRandom;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -109,13 +108,14 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		}
 	}
 
-	public static class SpawnListEntry extends WeightedRandom.Item {
+	public static class SpawnListEntry {
+		public int field_76292_a;
 		public Class<? extends EntityLiving> field_76300_b;
 		public int field_76301_c;
 		public int field_76299_d;
 
 		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int groupCountMin, int groupCountMax) {
-			super(weight);
+			this.field_76292_a = weight;
 			this.field_76300_b = entityClass;
 			this.field_76301_c = groupCountMin;
 			this.field_76299_d = groupCountMax;

@@ -161,7 +161,7 @@ public class Loader {
 		print("Entities", ForgeRegistries.ENTITIES.getValuesCollection(), modId, entry -> entry.getEntityClass().getName()
 				+ (entry.getEgg() == null ? "" : String.format(" egg %06X/%06X", entry.getEgg().field_75611_b, entry.getEgg().field_75612_c)));
 		print("Biomes", ForgeRegistries.BIOMES.getValuesCollection(), modId, biome -> "\"" + biome.func_185359_l() + "\" weight "
-				+ BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().filter(entry -> entry.biome == biome).map(entry -> entry.field_76292_a).findFirst().orElse(0));
+				+ BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().filter(entry -> entry.biome == biome).map(entry -> entry.itemWeight).findFirst().orElse(0));
 		print("Recipes", ForgeRegistries.RECIPES.getValuesCollection(), modId, recipe -> ((ShapedRecipes) recipe).getRecipeWidth() + "x"
 				+ ((ShapedRecipes) recipe).getRecipeHeight() + " -> " + recipe.func_77571_b());
 		System.out.println("Tile entities: " + TileEntity.field_190562_f);

@@ -6,7 +6,6 @@ import com.google.common.base.Predicate;
 import net.minecraft.block.state.BlockWorldState;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3i;
 import net.minecraft.world.World;
 
 public class BlockPattern {
@@ -70,12 +69,11 @@ public class BlockPattern {
 	}
 
 	protected static BlockPos func_177683_a(BlockPos pos, EnumFacing finger, EnumFacing thumb, int palmOffset, int thumbOffset, int fingerOffset) {
-		Vec3i fingerVec = new Vec3i(finger.func_82601_c(), finger.func_96559_d(), finger.func_82599_e());
-		Vec3i thumbVec = new Vec3i(thumb.func_82601_c(), thumb.func_96559_d(), thumb.func_82599_e());
-		Vec3i palmVec = fingerVec.func_177955_d(thumbVec);
-		return pos.func_177982_a(thumbVec.func_177958_n() * -thumbOffset + palmVec.func_177958_n() * palmOffset + fingerVec.func_177958_n() * fingerOffset,
-				thumbVec.func_177956_o() * -thumbOffset + palmVec.func_177956_o() * palmOffset + fingerVec.func_177956_o() * fingerOffset,
-				thumbVec.func_177952_p() * -thumbOffset + palmVec.func_177952_p() * palmOffset + fingerVec.func_177952_p() * fingerOffset);
+		int[] f = {finger.func_82601_c(), finger.func_96559_d(), finger.func_82599_e()};
+		int[] t = {thumb.func_82601_c(), thumb.func_96559_d(), thumb.func_82599_e()};
+		int[] palm = {f[1] * t[2] - f[2] * t[1], f[2] * t[0] - f[0] * t[2], f[0] * t[1] - f[1] * t[0]};
+		return pos.func_177982_a(t[0] * -thumbOffset + palm[0] * palmOffset + f[0] * fingerOffset, t[1] * -thumbOffset + palm[1] * palmOffset + f[1] * fingerOffset,
+				t[2] * -thumbOffset + palm[2] * palmOffset + f[2] * fingerOffset);
 	}
 
 	public static class PatternHelper {

@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.util.ResourceLocation;
 
-public class RenderTippedArrow extends RenderArrow<EntityTippedArrow> {
+public class RenderTippedArrow extends Render<EntityTippedArrow> {
 	public static final ResourceLocation field_188313_a = new ResourceLocation("textures/entity/projectiles/arrow.png");
 
 	public RenderTippedArrow(RenderManager manager) {

@@ -1,7 +1,5 @@
 package library.entities.mobs.entities;
 
-import library.LibRegistry;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.text.TextComponentString;
@@ -24,7 +22,7 @@ public class LibEntityGenericMonster extends LibEntityMonster {
 	}
 
 	public void enableBossBar() {
-		bossInfo = new BossInfoServer(new TextComponentString(LibRegistry.entityName(getClass())), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS);
+		bossInfo = new BossInfoServer(new TextComponentString(getClass().getSimpleName()), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS);
 	}
 
 	public void onFirstSpawn() {
