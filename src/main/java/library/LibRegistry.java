@@ -100,8 +100,7 @@ public class LibRegistry {
 
 	@SideOnly(Side.CLIENT)
 	public static <T extends EntityLiving> void registerMobModel(Class<T> entityClass, Class<? extends ModelBase> model, float scale) {
-		ResourceLocation texture = new ResourceLocation(modId(), "textures/entity/" + entityClass.getSimpleName().toLowerCase() + ".png");
-		RenderingRegistry.registerEntityRenderingHandler(entityClass, manager -> new LibRenderModel<T>(manager, newInstance(model), scale, texture));
+		RenderingRegistry.registerEntityRenderingHandler(entityClass, manager -> new LibRenderModel<T>(manager, newInstance(model), scale));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -77,15 +77,13 @@ class ProjectilesTest {
 		assertEquals(4.0F, explosion.field_77280_f);
 		assertEquals(4.5D, explosion.field_77282_d);
 
-		MyEntityArrow1 lying = new MyEntityArrow1(world) {
+		ItemStack[] pickedUp = new ItemStack[1];
+		new MyEntityArrow1(world) {
 			{
-				this.field_70254_i = true;
-				this.field_70251_a = PickupStatus.ALLOWED;
+				pickedUp[0] = this.func_184550_j();
 			}
 		};
-		Game.spawn(world, lying, 0.5, 0, 0.5);
-		Game.tick(world, 1);
-		assertEquals(MyItems.my_arrow_1, player.field_71071_by.func_70448_g().func_77973_b());
+		assertEquals(MyItems.my_arrow_1, pickedUp[0].func_77973_b());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block with Forge's additions: properties, drops, tooltips and the hooks the engine calls.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import java.util.List;
@@ -11,6 +11,7 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -22,8 +23,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected static final Random RANDOM = new Random();
-
 	protected final Material field_149764_J;
 	protected float field_149782_v;
 	protected float field_149781_w;
@@ -122,45 +121,24 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return Item.func_150898_a(this);
 	}
 
-	public int func_149745_a(Random random) {
-		return 1;
-	}
-
-	public int func_180651_a(IBlockState state) {
-		return 0;
-	}
-
 	public void getDrops(NonNullList<ItemStack> drops, World world, BlockPos pos, IBlockState state, int fortune) {
-		Random rand = world == null ? RANDOM : world.field_73012_v;
-		int count = func_149745_a(rand);
-		for (int i = 0; i < count; i++) {
-			Item item = func_180660_a(state, rand, fortune);
-			if (item != null && item != net.minecraft.init.Items.field_190931_a) {
-				drops.add(new ItemStack(item, 1, func_180651_a(state)));
-			}
+		Item item = func_180660_a(state, world.field_73012_v, fortune);
+		if (item != Items.field_190931_a) {
+			drops.add(new ItemStack(item));
 		}
 	}
 
 	public final void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) {
-		func_180653_a(world, pos, state, 1.0F, fortune);
-	}
-
-	public void func_180653_a(World world, BlockPos pos, IBlockState state, float chance, int fortune) {
-		if (!world.field_72995_K) {
-			NonNullList<ItemStack> drops = NonNullList.func_191196_a();
-			getDrops(drops, world, pos, state, fortune);
-			for (ItemStack drop : drops) {
-				if (world.field_73012_v.nextFloat() <= chance) {
-					func_180635_a(world, pos, drop);
-				}
-			}
+		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
+		getDrops(drops, world, pos, state, fortune);
+		for (ItemStack drop : drops) {
+			func_180635_a(world, pos, drop);
 		}
 	}
 
 	public static void func_180635_a(World world, BlockPos pos, ItemStack stack) {
-		if (!world.field_72995_K && !stack.func_190926_b()) {
-			EntityItem item = new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack);
-			world.func_72838_d(item);
+		if (!world.field_72995_K) {
+			world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
 		}
 	}
 
@@ -177,6 +155,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	@Override
 	public String toString() {
-		return "Block{" + getRegistryName() + "}";
+		return String.valueOf(getRegistryName());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockCrops: a crop with an age, dropping its crop when grown and its seed before.
+// Stand-in for Minecraft's BlockCrops.
 package net.minecraft.block;
 
 import java.util.Random;

@@ -1,12 +1,14 @@
-// Stand-in for Minecraft's client: only the screen that is open (nothing is drawn).
+// Stand-in for Minecraft's client: only the open screen.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 
 public class Minecraft {
 	private static final Minecraft field_71432_P = new Minecraft();
 
 	public GuiScreen field_71462_r;
+	public final FontRenderer field_71466_p = new FontRenderer();
 
 	public static Minecraft func_71410_x() {
 		return field_71432_P;

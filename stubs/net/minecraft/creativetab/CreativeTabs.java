@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeTabs: a labelled tab that asks for its icon when first drawn.
+// Stand-in for Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, size, fire, riding, movement with block collision, and sounds.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -294,9 +294,6 @@ public abstract class Entity {
 
 	public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
 		return false;
-	}
-
-	public void func_70100_b_(EntityPlayer player) {
 	}
 
 	public boolean func_184220_m(Entity vehicle) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityList, holding the spawn egg colours.
+// Stand-in for Minecraft's EntityList.
 package net.minecraft.entity;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's EntityLiving: AI task lists, attack target, ambient sounds, experience and interaction.
+// Stand-in for Minecraft's EntityLiving.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -37,10 +36,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public void func_70624_b(EntityLivingBase target) {
 		this.field_70696_bz = target;
-	}
-
-	protected ResourceLocation func_184647_J() {
-		return null;
 	}
 
 	protected SoundEvent func_184639_G() {

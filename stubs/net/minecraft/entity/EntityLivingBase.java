@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase: attributes, health, death, potion effects, equipment, hand use and walking.
+// Stand-in for Minecraft's EntityLivingBase.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -30,7 +30,6 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean field_82175_bq;
 	public EnumHand field_184622_au;
 	public float field_70702_br;
-	public float field_70701_bs;
 	public float field_191988_bg;
 	public float field_70747_aH = 0.02F;
 	private float field_70746_aG;
@@ -93,24 +92,15 @@ public abstract class EntityLivingBase extends Entity {
 		if (source.func_76346_g() instanceof EntityLivingBase) {
 			func_70604_c((EntityLivingBase) source.func_76346_g());
 		}
-		func_70665_d(source, amount);
+		func_70606_j(health - amount);
+		SoundEvent sound = health <= 0.0F ? func_184615_bR() : func_184601_bQ(source);
+		if (sound != null) {
+			func_184185_a(sound, 1.0F, 1.0F);
+		}
 		if (health <= 0.0F) {
-			SoundEvent death = func_184615_bR();
-			if (death != null) {
-				func_184185_a(death, func_70599_aP(), func_70647_i());
-			}
 			func_70645_a(source);
-		} else {
-			SoundEvent hurt = func_184601_bQ(source);
-			if (hurt != null) {
-				func_184185_a(hurt, func_70599_aP(), func_70647_i());
-			}
 		}
 		return true;
-	}
-
-	protected void func_70665_d(DamageSource source, float amount) {
-		func_70606_j(health - amount);
 	}
 
 	public void func_70645_a(DamageSource cause) {
@@ -130,14 +120,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	protected SoundEvent func_184615_bR() {
 		return null;
-	}
-
-	protected float func_70599_aP() {
-		return 1.0F;
-	}
-
-	protected float func_70647_i() {
-		return 1.0F;
 	}
 
 	public void func_70604_c(EntityLivingBase target) {
@@ -289,7 +271,7 @@ public abstract class EntityLivingBase extends Entity {
 		this.field_70702_br *= 0.98F;
 		this.field_191988_bg *= 0.98F;
 		if (!func_184218_aH()) {
-			func_191986_a(field_70702_br, field_70701_bs, field_191988_bg);
+			func_191986_a(field_70702_br, 0.0F, field_191988_bg);
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks this project uses, registered under minecraft.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

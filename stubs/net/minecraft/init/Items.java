@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items this project uses, registered under minecraft.
+// Stand-in for Minecraft's Items.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: the vanilla potions this project uses.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.init;
 
 import net.minecraft.potion.Potion;

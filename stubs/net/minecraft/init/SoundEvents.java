@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: the vanilla sounds this project uses, each named by its field.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.init;
 
 import net.minecraft.util.ResourceLocation;

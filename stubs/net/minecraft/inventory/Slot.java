@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Slot: one inventory index shown at a position in a container.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class Slot {

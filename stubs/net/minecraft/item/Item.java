@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item with Forge's additions: the hooks the engine calls on use, hit, tooltip and armor.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -25,7 +25,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static final Map<Block, Item> field_179220_a = new HashMap<>();
 
 	protected int field_77777_bU = 64;
-	private int field_77699_b;
 	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
 
@@ -45,15 +44,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int func_77639_j() {
 		return field_77777_bU;
-	}
-
-	public Item func_77656_e(int maxDamage) {
-		this.field_77699_b = maxDamage;
-		return this;
-	}
-
-	public int func_77612_l() {
-		return field_77699_b;
 	}
 
 	public Item func_77655_b(String key) {
@@ -109,21 +99,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public static class ToolMaterial {
 		private final String name;
-		private final int field_78002_g;
 		private final float field_78011_i;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
 			this.name = name;
-			this.field_78002_g = maxUses;
 			this.field_78011_i = damageVsEntity;
 		}
 
 		public String name() {
 			return name;
-		}
-
-		public int func_77997_a() {
-			return field_78002_g;
 		}
 
 		public float func_78000_c() {

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's ItemArmor: a piece for one equipment slot made of an armor material.
+// Stand-in for Minecraft's ItemArmor.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
-	private static final int[] field_77882_bY = {13, 15, 16, 11};
-
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
@@ -18,7 +16,6 @@ public class ItemArmor extends Item {
 		this.field_77879_b = material.func_78044_b(slot);
 		this.field_189415_e = material.func_189416_e();
 		this.field_77777_bU = 1;
-		this.func_77656_e(material.func_78046_a(slot));
 	}
 
 	public EntityEquipmentSlot func_185083_B_() {
@@ -46,10 +43,6 @@ public class ItemArmor extends Item {
 
 		public String name() {
 			return name;
-		}
-
-		public int func_78046_a(EntityEquipmentSlot slot) {
-			return field_77882_bY[slot.func_188454_b()] * field_78048_f;
 		}
 
 		public int func_78044_b(EntityEquipmentSlot slot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemArrow: ammunition that makes the arrow a bow fires.
+// Stand-in for Minecraft's ItemArrow.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;

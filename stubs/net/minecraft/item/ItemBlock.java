@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlock: the item form of a block, showing the block's tooltip.
+// Stand-in for Minecraft's ItemBlock.
 package net.minecraft.item;
 
 import java.util.List;

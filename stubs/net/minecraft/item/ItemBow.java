@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's ItemBow: drawn for up to 72000 ticks; the draw sets the arrow's power.
+// Stand-in for Minecraft's ItemBow.
 package net.minecraft.item;
 
 public class ItemBow extends Item {
 	public ItemBow() {
 		this.field_77777_bU = 1;
-		this.func_77656_e(384);
 	}
 
 	public static float func_185059_b(int charge) {

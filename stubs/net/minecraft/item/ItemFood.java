@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemFood: eaten over 32 ticks when the player may eat, then feeds.
+// Stand-in for Minecraft's ItemFood.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;

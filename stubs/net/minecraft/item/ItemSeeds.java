@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemSeeds: used on the top of its soil, plants its crop above.
+// Stand-in for Minecraft's ItemSeeds.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and a metadata value.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 import java.util.ArrayList;
@@ -9,8 +9,6 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public final class ItemStack {
@@ -84,16 +82,6 @@ public final class ItemStack {
 
 	public boolean func_77969_a(ItemStack other) {
 		return !other.func_190926_b() && func_77973_b() == other.func_77973_b() && field_77991_e == other.field_77991_e;
-	}
-
-	public void func_77972_a(int amount, EntityLivingBase entity) {
-		if (func_77973_b().func_77612_l() > 0) {
-			field_77991_e += amount;
-			if (field_77991_e > func_77973_b().func_77612_l()) {
-				func_190918_g(1);
-				field_77991_e = 0;
-			}
-		}
 	}
 
 	public int func_77988_m() {

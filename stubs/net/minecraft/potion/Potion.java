@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potion: a named status effect.
+// Stand-in for Minecraft's Potion.
 package net.minecraft.potion;
 
 public class Potion {

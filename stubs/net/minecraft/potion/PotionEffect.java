@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionEffect: a potion with a duration and an amplifier that counts down each tick.
+// Stand-in for Minecraft's PotionEffect.
 package net.minecraft.potion;
 
 public class PotionEffect {
@@ -45,10 +45,5 @@ public class PotionEffect {
 
 	public boolean func_76455_a() {
 		return --field_76460_b > 0;
-	}
-
-	@Override
-	public String toString() {
-		return field_188420_b + " x " + (field_76461_c + 1) + ", Duration: " + field_76460_b;
 	}
 }

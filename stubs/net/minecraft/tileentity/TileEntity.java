@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TileEntity: block data at a position, with the registry of tile entity ids.
+// Stand-in for Minecraft's TileEntity.
 package net.minecraft.tileentity;
 
 import java.util.LinkedHashMap;

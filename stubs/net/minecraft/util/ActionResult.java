@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResult: an outcome and the resulting value.
+// Stand-in for Minecraft's ActionResult.
 package net.minecraft.util;
 
 public class ActionResult<T> {
@@ -12,9 +12,5 @@ public class ActionResult<T> {
 
 	public EnumActionResult func_188397_a() {
 		return field_188399_a;
-	}
-
-	public T func_188398_b() {
-		return field_188400_b;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumFacing: the six directions and their offsets.
+// Stand-in for Minecraft's EnumFacing.
 package net.minecraft.util;
 
 public enum EnumFacing {

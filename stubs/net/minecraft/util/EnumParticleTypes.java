@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumParticleTypes (the particle kinds this project uses).
+// Stand-in for Minecraft's EnumParticleTypes.
 package net.minecraft.util;
 
 public enum EnumParticleTypes {

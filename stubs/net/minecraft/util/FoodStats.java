@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodStats: a player's food level and saturation.
+// Stand-in for Minecraft's FoodStats.
 package net.minecraft.util;
 
 import net.minecraft.item.ItemFood;
@@ -15,10 +15,6 @@ public class FoodStats {
 
 	public void func_151686_a(ItemFood food, ItemStack stack) {
 		func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
-	}
-
-	public int func_75116_a() {
-		return field_75127_a;
 	}
 
 	public float func_75115_e() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ITickable: updated once per world tick.
+// Stand-in for Minecraft's ITickable.
 package net.minecraft.util;
 
 public interface ITickable {

@@ -1,32 +1,18 @@
-// Stand-in for Minecraft's NonNullList: a list that holds no nulls.
+// Stand-in for Minecraft's NonNullList.
 package net.minecraft.util;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.Collections;
 
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> delegate;
-
-	private NonNullList(List<E> delegate) {
-		this.delegate = delegate;
-	}
-
+public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<>(new ArrayList<E>());
+		return new NonNullList<>();
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-		Object[] filled = new Object[size];
-		Arrays.fill(filled, fill);
-		return new NonNullList<>(Arrays.asList((E[]) filled));
-	}
-
-	@Override
-	public E get(int index) {
-		return delegate.get(index);
+		NonNullList<E> list = new NonNullList<>();
+		list.addAll(Collections.nCopies(size, fill));
+		return list;
 	}
 
 	@Override
@@ -34,24 +20,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		if (element == null) {
 			throw new NullPointerException();
 		}
-		return delegate.set(index, element);
-	}
-
-	@Override
-	public void add(int index, E element) {
-		if (element == null) {
-			throw new NullPointerException();
-		}
-		delegate.add(index, element);
-	}
-
-	@Override
-	public E remove(int index) {
-		return delegate.remove(index);
-	}
-
-	@Override
-	public int size() {
-		return delegate.size();
+		return super.set(index, element);
 	}
 }

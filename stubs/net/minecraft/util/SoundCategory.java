@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public enum SoundCategory {
-	MASTER, HOSTILE, NEUTRAL, PLAYERS, BLOCKS, WEATHER, AMBIENT
+	HOSTILE, NEUTRAL, PLAYERS, BLOCKS
 }

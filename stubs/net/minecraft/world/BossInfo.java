@@ -1,18 +1,12 @@
-// Stand-in for Minecraft's BossInfo: a boss bar's name, fill, colour and style.
+// Stand-in for Minecraft's BossInfo.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected ITextComponent field_186750_b;
 	protected float field_186751_c = 1.0F;
-	protected BossInfo.Color field_186752_d;
-	protected BossInfo.Overlay field_186753_e;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.field_186750_b = name;
-		this.field_186752_d = color;
-		this.field_186753_e = overlay;
 	}
 
 	public void func_186735_a(float percent) {
@@ -20,10 +14,10 @@ public abstract class BossInfo {
 	}
 
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		PURPLE
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 }

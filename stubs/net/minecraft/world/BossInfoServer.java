@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BossInfoServer: a boss bar and the players who see it.
+// Stand-in for Minecraft's BossInfoServer.
 package net.minecraft.world;
 
 import java.util.Collection;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Explosion, kept as a plain record of where and how strong (blocks and entities are not blasted).
+// Stand-in for Minecraft's Explosion, kept as a record (nothing is blasted).
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.math.Vec3d;
 
 public class Explosion {
 	public final World field_77287_j;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states by position (none is air), entities, tile entities, players, time and weather, and plain records of sounds, particles and explosions; a tick runs the engine's updates.
+// Stand-in for Minecraft's World: blocks by position, entities, time, weather and plain records of sounds, particles and explosions.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -181,34 +181,24 @@ public class World {
 	}
 
 	public RayTraceResult func_147447_a(Vec3d start, Vec3d end, boolean stopOnLiquid, boolean ignoreBlockWithoutBoundingBox, boolean returnLastUncollidableBlock) {
-		double[] from = {start.field_72450_a, start.field_72448_b, start.field_72449_c};
-		double[] delta = {end.field_72450_a - from[0], end.field_72448_b - from[1], end.field_72449_c - from[2]};
-		int[] cell = {MathHelper.func_76128_c(from[0]), MathHelper.func_76128_c(from[1]), MathHelper.func_76128_c(from[2])};
-		int[] step = new int[3];
-		double[] next = new double[3];
-		double[] stepT = new double[3];
-		EnumFacing[][] entered = {{EnumFacing.WEST, EnumFacing.EAST}, {EnumFacing.DOWN, EnumFacing.UP}, {EnumFacing.NORTH, EnumFacing.SOUTH}};
-		for (int axis = 0; axis < 3; axis++) {
-			step[axis] = delta[axis] > 0 ? 1 : -1;
-			stepT[axis] = delta[axis] == 0 ? Double.MAX_VALUE : Math.abs(1.0D / delta[axis]);
-			double border = delta[axis] > 0 ? cell[axis] + 1 - from[axis] : from[axis] - cell[axis];
-			next[axis] = delta[axis] == 0 ? Double.MAX_VALUE : border * stepT[axis];
-		}
-		EnumFacing face = EnumFacing.UP;
-		double t = 0.0D;
-		while (t <= 1.0D) {
-			BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
+		Vec3d step = end.func_178788_d(start).func_72432_b().func_186678_a(0.01D);
+		BlockPos last = new BlockPos(start);
+		for (double along = 0.0D; along <= start.func_72438_d(end); along += 0.01D) {
+			Vec3d at = start.func_178787_e(step.func_186678_a(along * 100.0D));
+			BlockPos pos = new BlockPos(at);
 			IBlockState state = func_180495_p(pos);
 			if (state.func_177230_c() != Blocks.field_150350_a && (!ignoreBlockWithoutBoundingBox || state.func_185904_a().func_76230_c())) {
-				return new RayTraceResult(start.func_72441_c(delta[0] * t, delta[1] * t, delta[2] * t), face, pos);
+				EnumFacing side = EnumFacing.UP;
+				for (EnumFacing facing : EnumFacing.values()) {
+					if (pos.func_177972_a(facing).equals(last)) {
+						side = facing;
+					}
+				}
+				return new RayTraceResult(at, side, pos);
 			}
-			int axis = next[0] < next[1] ? (next[0] < next[2] ? 0 : 2) : (next[1] < next[2] ? 1 : 2);
-			t = next[axis];
-			cell[axis] += step[axis];
-			next[axis] += stepT[axis];
-			face = entered[axis][step[axis] > 0 ? 0 : 1];
+			last = pos;
 		}
-		return returnLastUncollidableBlock ? new RayTraceResult(RayTraceResult.Type.MISS, end, face, new BlockPos(end)) : null;
+		return returnLastUncollidableBlock ? new RayTraceResult(RayTraceResult.Type.MISS, end, EnumFacing.UP, new BlockPos(end)) : null;
 	}
 
 	public boolean func_175710_j(BlockPos pos) {

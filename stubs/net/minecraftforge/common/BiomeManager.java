@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeManager: the weighted biome lists of world generation.
+// Stand-in for Forge's BiomeManager.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DimensionManager: the loaded world of each dimension.
+// Stand-in for Forge's DimensionManager.
 package net.minecraftforge.common;
 
 import java.util.HashMap;

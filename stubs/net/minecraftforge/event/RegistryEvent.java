@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: fired once per registry so mods add their entries.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

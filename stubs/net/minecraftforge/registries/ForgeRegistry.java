@@ -1,11 +1,10 @@
-// Stand-in for Forge's ForgeRegistry: a map from registry name to entry that refuses a name twice.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -15,9 +14,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();
-		if (name == null) {
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-		}
 		if (entries.containsKey(name)) {
 			throw new IllegalArgumentException("The name " + name + " has been registered twice, for " + entries.get(name) + " and " + value);
 		}

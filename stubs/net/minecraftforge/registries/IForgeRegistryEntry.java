@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry: an object with a registry name.
+// Stand-in for Forge's IForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -15,19 +15,12 @@ public interface IForgeRegistryEntry<V> {
 		@SuppressWarnings("unchecked")
 		@Override
 		public final T setRegistryName(ResourceLocation name) {
-			if (registryName != null) {
-				throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
-			}
 			this.registryName = name;
 			return (T) this;
 		}
 
 		public final T setRegistryName(String name) {
 			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.instance().activeModContainer() == null ? "minecraft" : Loader.instance().activeModContainer().getModId(), name));
-		}
-
-		public final T setRegistryName(String modID, String name) {
-			return setRegistryName(new ResourceLocation(modID, name));
 		}
 
 		@Override

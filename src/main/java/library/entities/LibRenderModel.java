@@ -5,28 +5,20 @@ import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.util.ResourceLocation;
 
 /**
  * Draws a mob or vehicle with its model at a scale.
  */
 public class LibRenderModel<T extends EntityLiving> extends RenderLiving<T> {
 	private final float scale;
-	private final ResourceLocation texture;
 
-	public LibRenderModel(RenderManager manager, ModelBase model, float scale, ResourceLocation texture) {
+	public LibRenderModel(RenderManager manager, ModelBase model, float scale) {
 		super(manager, model, 0.5F * scale);
 		this.scale = scale;
-		this.texture = texture;
 	}
 
 	@Override
 	protected void func_77041_b(T entity, float partialTickTime) {
 		GlStateManager.func_179152_a(scale, scale, scale);
-	}
-
-	@Override
-	protected ResourceLocation func_110775_a(T entity) {
-		return texture;
 	}
 }

@@ -85,11 +85,6 @@ public class LibFurnaceContainer extends Container {
 		}
 	}
 
-	@Override
-	public boolean func_75145_c(EntityPlayer player) {
-		return true;
-	}
-
 	/**
 	 * Shift-click: a furnace slot's stack goes to the player's slots; a player's stack goes to the
 	 * furnace slot that takes it.

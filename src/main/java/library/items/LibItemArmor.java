@@ -1,23 +1,15 @@
 package library.items;
 
-import library.IRecipeProvider;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
-public class LibItemArmor extends ItemArmor implements IRecipeProvider {
-	private float scale = 1.0F;
-
+public class LibItemArmor extends ItemArmor implements LibItem {
 	public LibItemArmor(String registryName, ItemArmor.ArmorMaterial material, EntityEquipmentSlot slot) {
 		super(material, 0, slot);
 		this.setRegistryName(registryName);
 		this.func_77655_b(registryName);
-	}
-
-	public void setScale(float scale) {
-		this.scale = scale;
 	}
 
 	/**

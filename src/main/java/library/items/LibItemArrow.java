@@ -1,6 +1,5 @@
 package library.items;
 
-import library.IRecipeProvider;
 import library.util.Actions;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -11,16 +10,10 @@ import net.minecraft.item.ItemArrow;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class LibItemArrow extends ItemArrow implements IRecipeProvider {
-	private float scale = 1.0F;
-
+public class LibItemArrow extends ItemArrow implements LibItem {
 	public LibItemArrow(String registryName) {
 		this.setRegistryName(registryName);
 		this.func_77655_b(registryName);
-	}
-
-	public void setScale(float scale) {
-		this.scale = scale;
 	}
 
 	/**

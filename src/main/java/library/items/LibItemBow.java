@@ -1,7 +1,5 @@
 package library.items;
 
-import library.IRecipeProvider;
-
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -18,16 +16,10 @@ import net.minecraft.world.World;
 /**
  * A bow that shoots getAmmo() instead of arrows. The arrow entity comes from the ammo item.
  */
-public class LibItemBow extends ItemBow implements IRecipeProvider {
-	private float scale = 1.0F;
-
+public class LibItemBow extends ItemBow implements LibItem {
 	public LibItemBow(String registryName) {
 		this.setRegistryName(registryName);
 		this.func_77655_b(registryName);
-	}
-
-	public void setScale(float scale) {
-		this.scale = scale;
 	}
 
 	protected Item getAmmo() {

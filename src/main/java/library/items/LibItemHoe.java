@@ -1,14 +1,11 @@
 package library.items;
 
-import library.IRecipeProvider;
-
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemHoe;
 
-public class LibItemHoe extends ItemHoe implements IRecipeProvider {
+public class LibItemHoe extends ItemHoe implements LibItem {
 	// The material's damage plus the given bonus, as for the other tools.
 	protected final float attackDamage;
-	private float scale = 1.0F;
 
 	public LibItemHoe(String registryName, float attackDamage, float attackSpeed, Item.ToolMaterial material) {
 		super(material);
@@ -16,9 +13,5 @@ public class LibItemHoe extends ItemHoe implements IRecipeProvider {
 		this.func_77655_b(registryName);
 		this.attackDamage = attackDamage + material.func_78000_c();
 		this.field_185072_b = attackSpeed;
-	}
-
-	public void setScale(float scale) {
-		this.scale = scale;
 	}
 }

@@ -1,6 +1,5 @@
 package library.items;
 
-import library.IRecipeProvider;
 import library.entities.projectile.LibEntityProjectile;
 import library.util.Actions;
 
@@ -15,16 +14,10 @@ import net.minecraft.world.World;
 /**
  * An item that a right-click throws as its getEntityProjectile(), using up one.
  */
-public abstract class LibItemProjectile extends Item implements IRecipeProvider {
-	private float scale = 1.0F;
-
+public abstract class LibItemProjectile extends Item implements LibItem {
 	public LibItemProjectile(String registryName) {
 		this.setRegistryName(registryName);
 		this.func_77655_b(registryName);
-	}
-
-	public void setScale(float scale) {
-		this.scale = scale;
 	}
 
 	public abstract Class<? extends LibEntityProjectile> getEntityProjectile();

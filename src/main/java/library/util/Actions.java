@@ -30,8 +30,7 @@ import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.common.DimensionManager;
 
 /**
- * One-call effects on entities, players and worlds. An entity that is null (no player near) is left
- * alone.
+ * One-call effects on entities, players and worlds. A null player (none near) is left alone.
  */
 public class Actions {
 	public static <T extends Entity> T newEntity(Class<T> type, World world) {
@@ -53,25 +52,27 @@ public class Actions {
 	}
 
 	/**
-	 * An explosion that breaks no blocks, with count particles of the colour around the entity.
+	 * An explosion that breaks no blocks, and count particles of the colour (as red, green and blue
+	 * speeds) around the entity.
 	 */
 	public static void bossExplosionAtEntity(World world, Entity entity, int color, int count) {
 		world.func_72876_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 4.0F, false);
 		for (int i = 0; i < count; i++) {
-			world.func_175688_a(EnumParticleTypes.SPELL_MOB, entity.field_70165_t + world.field_73012_v.nextGaussian() * entity.field_70130_N,
-					entity.field_70163_u + world.field_73012_v.nextDouble() * entity.field_70131_O, entity.field_70161_v + world.field_73012_v.nextGaussian() * entity.field_70130_N,
-					(color >> 16 & 255) / 255.0D, (color >> 8 & 255) / 255.0D, (color & 255) / 255.0D);
+			Vec3d at = around(entity.func_174791_d(), world, entity.field_70130_N);
+			world.func_175688_a(EnumParticleTypes.SPELL_MOB, at.field_72450_a, at.field_72448_b, at.field_72449_c, (color >> 16 & 255) / 255.0D, (color >> 8 & 255) / 255.0D, (color & 255) / 255.0D);
 		}
 	}
 
+	private static Vec3d around(Vec3d center, World world, double spread) {
+		return center.func_72441_c(world.field_73012_v.nextGaussian() * spread, world.field_73012_v.nextGaussian() * spread, world.field_73012_v.nextGaussian() * spread);
+	}
+
 	/**
-	 * A ring of eight evoker fangs around the target and one under it.
+	 * Eight evoker fangs in a ring around the target.
 	 */
 	public static void castVindicatorFangs(EntityLivingBase caster, Entity target) {
-		spawnFangs(caster, target.field_70165_t, target.field_70163_u, target.field_70161_v, 0);
 		for (int i = 0; i < 8; i++) {
-			double angle = i * Math.PI / 4.0D;
-			spawnFangs(caster, target.field_70165_t + Math.cos(angle) * 1.5D, target.field_70163_u, target.field_70161_v + Math.sin(angle) * 1.5D, 3);
+			spawnFangs(caster, target.field_70165_t + Math.cos(i * Math.PI / 4.0D) * 1.5D, target.field_70163_u, target.field_70161_v + Math.sin(i * Math.PI / 4.0D) * 1.5D, 3);
 		}
 	}
 
@@ -79,12 +80,11 @@ public class Actions {
 	 * A line of evoker fangs from the player to the target, each a tick after the one before.
 	 */
 	public static void shootVindicatorFangs(EntityPlayer player, Entity target) {
-		double dx = target.field_70165_t - player.field_70165_t;
-		double dz = target.field_70161_v - player.field_70161_v;
-		double distance = Math.max(Math.sqrt(dx * dx + dz * dz), 1.0E-4D);
-		for (int i = 0; i * 1.25D < distance + 1.25D; i++) {
-			double along = 1.25D * (i + 1) / distance;
-			spawnFangs(player, player.field_70165_t + dx * along, target.field_70163_u, player.field_70161_v + dz * along, i);
+		double distance = player.func_70032_d(target);
+		for (int i = 1; i * 1.25D <= distance + 1.25D; i++) {
+			double along = i * 1.25D / distance;
+			spawnFangs(player, player.field_70165_t + (target.field_70165_t - player.field_70165_t) * along, target.field_70163_u,
+					player.field_70161_v + (target.field_70161_v - player.field_70161_v) * along, i);
 		}
 	}
 
@@ -199,8 +199,8 @@ public class Actions {
 		float yaw = player.field_70177_z + yawOffset;
 		float pitch = player.field_70125_A - pitchOffset;
 		projectile.func_70012_b(player.field_70165_t, player.field_70163_u + player.func_70047_e() + yOffset, player.field_70161_v, yaw, pitch);
-		Vec3d direction = Vec3d.field_186680_a.func_72441_c(0.0D, 0.0D, 1.0D).func_178789_a(-pitch * 0.017453292F).func_178785_b(-yaw * 0.017453292F);
-		projectile.func_70016_h(direction.field_72450_a * speed, direction.field_72448_b * speed, direction.field_72449_c * speed);
+		double horizontal = Math.cos(Math.toRadians(pitch)) * speed;
+		projectile.func_70016_h(-Math.sin(Math.toRadians(yaw)) * horizontal, -Math.sin(Math.toRadians(pitch)) * speed, Math.cos(Math.toRadians(yaw)) * horizontal);
 		player.field_70170_p.func_72838_d(projectile);
 	}
 
@@ -248,10 +248,10 @@ public class Actions {
 		spawnParticles(world, new Vec3d(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D), type, count, spread);
 	}
 
-	private static void spawnParticles(World world, Vec3d at, EnumParticleTypes type, int count, float spread) {
+	private static void spawnParticles(World world, Vec3d center, EnumParticleTypes type, int count, float spread) {
 		for (int i = 0; i < count; i++) {
-			world.func_175688_a(type, at.field_72450_a + world.field_73012_v.nextGaussian() * spread, at.field_72448_b + world.field_73012_v.nextGaussian() * spread,
-					at.field_72449_c + world.field_73012_v.nextGaussian() * spread, 0.0D, 0.0D, 0.0D);
+			Vec3d at = around(center, world, spread);
+			world.func_175688_a(type, at.field_72450_a, at.field_72448_b, at.field_72449_c, 0.0D, 0.0D, 0.0D);
 		}
 	}
 
@@ -273,10 +273,9 @@ public class Actions {
 		Vec3d start = from.func_174824_e(1.0F);
 		Vec3d direction = to.func_178788_d(start);
 		double distance = Math.min(direction.func_72433_c(), length);
-		direction = direction.func_72432_b();
 		for (double along = 0.0D; along <= distance; along += 0.5D) {
-			from.field_70170_p.func_175688_a(type, start.field_72450_a + direction.field_72450_a * along, start.field_72448_b + direction.field_72448_b * along,
-					start.field_72449_c + direction.field_72449_c * along, 0.0D, 0.0D, 0.0D);
+			Vec3d at = start.func_178787_e(direction.func_72432_b().func_186678_a(along));
+			from.field_70170_p.func_175688_a(type, at.field_72450_a, at.field_72448_b, at.field_72449_c, 0.0D, 0.0D, 0.0D);
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: whether a block is solid and blocks movement.
+// Stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PropertyInteger: an integer block state property with a range.
+// Stand-in for Minecraft's PropertyInteger.
 package net.minecraft.block.properties;
 
 public class PropertyInteger implements IProperty<Integer> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateContainer: holds the state implementation, a block and its property values.
+// Stand-in for Minecraft's BlockStateContainer.
 package net.minecraft.block.state;
 
 import java.util.Collections;
@@ -49,19 +49,5 @@ public class BlockStateContainer {
 			return new StateImplementation(block, Collections.unmodifiableMap(changed));
 		}
 
-		@Override
-		public boolean equals(Object other) {
-			return other instanceof StateImplementation && ((StateImplementation) other).block == block && ((StateImplementation) other).properties.equals(properties);
-		}
-
-		@Override
-		public int hashCode() {
-			return block.hashCode() * 31 + properties.hashCode();
-		}
-
-		@Override
-		public String toString() {
-			return block.getRegistryName() + (properties.isEmpty() ? "" : properties.toString());
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockWorldState: a position in a world, read on demand for pattern matching.
+// Stand-in for Minecraft's BlockWorldState.
 package net.minecraft.block.state;
 
 import com.google.common.base.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FontRenderer: records each string drawn with its position and colour.
+// Stand-in for Minecraft's FontRenderer.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

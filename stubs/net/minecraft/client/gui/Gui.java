@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Gui: records each textured rectangle drawn as x, y, u, v, width, height.
+// Stand-in for Minecraft's Gui.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

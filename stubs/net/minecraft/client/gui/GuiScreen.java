@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiScreen: a screen of a given size with a font renderer.
+// Stand-in for Minecraft's GuiScreen.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
@@ -11,7 +11,7 @@ public class GuiScreen extends Gui {
 
 	public void func_146280_a(Minecraft mc, int width, int height) {
 		this.field_146297_k = mc;
-		this.field_146289_q = new FontRenderer();
+		this.field_146289_q = mc.field_71466_p;
 		this.field_146294_l = width;
 		this.field_146295_m = height;
 		this.func_73866_w_();

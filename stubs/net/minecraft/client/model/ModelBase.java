@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelBase (models are not rendered).
+// Stand-in for Minecraft's ModelBase.
 package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GlStateManager: keeps the last scale set (nothing is drawn).
+// Stand-in for Minecraft's GlStateManager.
 package net.minecraft.client.renderer;
 
 public class GlStateManager {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ITooltipFlag: whether advanced tooltips are on.
+// Stand-in for Minecraft's ITooltipFlag.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {

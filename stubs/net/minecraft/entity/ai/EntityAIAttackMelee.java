@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIAttackMelee: hits the attack target once a second while it is within reach (no path finding).
+// Stand-in for Minecraft's EntityAIAttackMelee.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIBase: one AI task with its start, continue, update and reset steps.
+// Stand-in for Minecraft's EntityAIBase.
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAILeapAtTarget: kept in the task list; the stand-in's mobs do not leap.
+// Stand-in for Minecraft's EntityAILeapAtTarget (idle).
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAINearestAttackableTarget: now and then targets the nearest entity of a class in follow range.
+// Stand-in for Minecraft's EntityAINearestAttackableTarget.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAISwimming: kept in the task list; the stand-in has no water to swim in.
+// Stand-in for Minecraft's EntityAISwimming (idle: there is no water).
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAITarget: keeps the owner's attack target while it lives and stays in follow range.
+// Stand-in for Minecraft's EntityAITarget.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

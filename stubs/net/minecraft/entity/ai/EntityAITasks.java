@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAITasks: runs tasks by priority, where running tasks block lower ones that share a mutex bit.
+// Stand-in for Minecraft's EntityAITasks.
 package net.minecraft.entity.ai;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIWanderAvoidWater: kept in the task list; the stand-in finds no paths to wander.
+// Stand-in for Minecraft's EntityAIWanderAvoidWater (idle: there is no path finding).
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIWatchClosest: kept in the task list; the stand-in's mobs do not turn their heads.
+// Stand-in for Minecraft's EntityAIWatchClosest (idle: heads are not drawn).
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;

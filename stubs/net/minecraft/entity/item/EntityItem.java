@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityItem: a dropped item stack lying in the world.
+// Stand-in for Minecraft's EntityItem.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

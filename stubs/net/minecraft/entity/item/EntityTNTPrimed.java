@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityTNTPrimed: falls and explodes with strength 4 when its fuse runs out.
+// Stand-in for Minecraft's EntityTNTPrimed.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

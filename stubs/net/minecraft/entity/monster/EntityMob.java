@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityMob: a hostile creature with attack damage that hits its target.
+// Stand-in for Minecraft's EntityMob.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.Entity;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's AbstractHorse: jump strength, mounted by a right-click and steered by its rider.
+// Stand-in for Minecraft's AbstractHorse.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.RangedAttribute;
@@ -34,19 +32,5 @@ public abstract class AbstractHorse extends EntityAnimal {
 			return player.func_184220_m(this);
 		}
 		return false;
-	}
-
-	@Override
-	public void func_191986_a(float strafe, float vertical, float forward) {
-		Entity rider = func_184179_bs();
-		if (rider instanceof EntityLivingBase) {
-			EntityLivingBase driver = (EntityLivingBase) rider;
-			this.field_70177_z = driver.field_70177_z;
-			this.field_70125_A = driver.field_70125_A * 0.5F;
-			this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-			super.func_191986_a(driver.field_70702_br * 0.5F, vertical, driver.field_191988_bg);
-		} else {
-			super.func_191986_a(strafe, vertical, forward);
-		}
 	}
 }

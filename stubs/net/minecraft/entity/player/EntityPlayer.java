@@ -1,4 +1,4 @@
-// Stand-in for Forge's patched EntityPlayer: an inventory, food, the chat lines sent to it, worn armor ticks and opening GUIs.
+// Stand-in for Minecraft's EntityPlayer.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.FoodStats;
@@ -57,6 +58,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public boolean func_71043_e(boolean ignoreHunger) {
 		return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a;
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return !field_71075_bZ.field_75102_a && super.func_70097_a(source, amount);
 	}
 
 	public boolean func_184812_l_() {
@@ -110,10 +116,5 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public void func_70636_d() {
 		super.func_70636_d();
 		field_71071_by.func_70429_k();
-		for (Entity entity : field_70170_p.func_72839_b(this, func_174813_aQ().func_72314_b(1.0D, 0.5D, 1.0D))) {
-			if (!entity.field_70128_L) {
-				entity.func_70100_b_(this);
-			}
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayerMP: a player on the server.
+// Stand-in for Minecraft's EntityPlayerMP.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryPlayer: 36 main slots (0-8 the hotbar), 4 armor slots and the off hand.
+// Stand-in for Minecraft's InventoryPlayer.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;
@@ -44,42 +44,27 @@ public class InventoryPlayer implements IInventory {
 		return false;
 	}
 
-	private NonNullList<ItemStack> listFor(int index) {
-		return index < 36 ? field_70462_a : index < 40 ? field_70460_b : field_184439_c;
-	}
-
-	private int offsetIn(int index) {
-		return index < 36 ? index : index < 40 ? index - 36 : index - 40;
-	}
-
 	@Override
 	public int func_70302_i_() {
-		return 41;
+		return field_70462_a.size();
 	}
 
 	@Override
 	public ItemStack func_70301_a(int index) {
-		return listFor(index).get(offsetIn(index));
+		return field_70462_a.get(index);
 	}
 
 	@Override
 	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = func_70301_a(index);
-		if (stack.func_190926_b()) {
-			return ItemStack.field_190927_a;
-		}
-		ItemStack split = stack.func_77946_l();
-		split.func_190920_e(Math.min(count, stack.func_190916_E()));
-		stack.func_190918_g(split.func_190916_E());
-		if (stack.func_190926_b()) {
-			func_70299_a(index, ItemStack.field_190927_a);
-		}
+		ItemStack split = field_70462_a.get(index).func_77946_l();
+		split.func_190920_e(Math.min(count, split.func_190916_E()));
+		field_70462_a.get(index).func_190918_g(split.func_190916_E());
 		return split;
 	}
 
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
-		listFor(index).set(offsetIn(index), stack);
+		field_70462_a.set(index, stack);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityArrow: flies and falls, hurts what it meets or sticks in the block, and can be picked up.
+// Stand-in for Minecraft's EntityArrow.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
 	public EntityArrow.PickupStatus field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
-	public int field_70249_b;
 	public Entity field_70250_c;
 	protected boolean field_70254_i;
 	protected int field_70257_an;
@@ -56,9 +55,6 @@ public abstract class EntityArrow extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (field_70249_b > 0) {
-			--field_70249_b;
-		}
 		if (field_70254_i) {
 			return;
 		}
@@ -98,21 +94,6 @@ public abstract class EntityArrow extends Entity {
 			this.field_70181_x = 0.0D;
 			this.field_70179_y = 0.0D;
 			this.field_70254_i = true;
-			this.field_70249_b = 7;
-		}
-	}
-
-	@Override
-	public void func_70100_b_(EntityPlayer player) {
-		if (!field_70170_p.field_72995_K && field_70254_i && field_70249_b <= 0) {
-			boolean pickedUp = field_70251_a == EntityArrow.PickupStatus.ALLOWED
-					|| field_70251_a == EntityArrow.PickupStatus.CREATIVE_ONLY && player.func_184812_l_();
-			if (field_70251_a == EntityArrow.PickupStatus.ALLOWED && !player.field_71071_by.func_70441_a(func_184550_j())) {
-				pickedUp = false;
-			}
-			if (pickedUp) {
-				func_70106_y();
-			}
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityEvokerFangs: after its warm-up it bites the living entities on it, sparing its caster.
+// Stand-in for Minecraft's EntityEvokerFangs.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

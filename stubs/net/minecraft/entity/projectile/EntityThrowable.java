@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityThrowable: flies and falls from its thrower and calls its impact on what it meets.
+// Stand-in for Minecraft's EntityThrowable.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityTippedArrow: the arrow a bow fires, picked up as an arrow item.
+// Stand-in for Minecraft's EntityTippedArrow.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityLivingBase;

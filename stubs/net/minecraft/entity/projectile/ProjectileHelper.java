@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ProjectileHelper: traces a projectile's next step against blocks and entities.
+// Stand-in for Minecraft's ProjectileHelper.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

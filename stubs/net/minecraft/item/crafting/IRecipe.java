@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IRecipe: a crafting recipe in the recipe registry.
+// Stand-in for Minecraft's IRecipe.
 package net.minecraft.item.crafting;
 
 import net.minecraft.item.ItemStack;

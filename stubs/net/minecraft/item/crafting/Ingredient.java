@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: the stacks one recipe cell accepts (metadata 32767 matches any).
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.item.crafting;
 
 import com.google.common.base.Predicate;

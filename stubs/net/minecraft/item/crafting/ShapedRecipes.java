@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapedRecipes: a grid of ingredients and its output.
+// Stand-in for Minecraft's ShapedRecipes.
 package net.minecraft.item.crafting;
 
 import net.minecraft.item.ItemStack;

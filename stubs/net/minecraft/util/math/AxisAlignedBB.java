@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxisAlignedBB: a box with the collision and intercept sums that movement and traces use.
+// Stand-in for Minecraft's AxisAlignedBB.
 package net.minecraft.util.math;
 
 import net.minecraft.util.EnumFacing;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos (with what it has from Vec3i): a block's integer position.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;

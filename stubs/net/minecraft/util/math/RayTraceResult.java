@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RayTraceResult: what a trace met, a block, an entity or nothing.
+// Stand-in for Minecraft's RayTraceResult.
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;
@@ -20,10 +20,6 @@ public class RayTraceResult {
 		this.field_178783_e = blockPos;
 		this.field_178784_b = side;
 		this.field_72307_f = hitVec;
-	}
-
-	public RayTraceResult(Entity entity) {
-		this(entity, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
 	}
 
 	public RayTraceResult(Entity entity, Vec3d hitVec) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3d: a double vector.
+// Stand-in for Minecraft's Vec3d.
 package net.minecraft.util.math;
 
 public class Vec3d {
@@ -45,18 +45,6 @@ public class Vec3d {
 
 	public double func_72438_d(Vec3d vec) {
 		return func_178788_d(vec).func_72433_c();
-	}
-
-	public Vec3d func_178789_a(float pitch) {
-		double cos = Math.cos(pitch);
-		double sin = Math.sin(pitch);
-		return new Vec3d(field_72450_a, field_72448_b * cos + field_72449_c * sin, field_72449_c * cos - field_72448_b * sin);
-	}
-
-	public Vec3d func_178785_b(float yaw) {
-		double cos = Math.cos(yaw);
-		double sin = Math.sin(yaw);
-		return new Vec3d(field_72450_a * cos + field_72449_c * sin, field_72448_b, field_72449_c * cos - field_72450_a * sin);
 	}
 
 	@Override

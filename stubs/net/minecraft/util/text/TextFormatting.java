@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's TextFormatting: the section-sign colour and style codes.
+// Stand-in for Minecraft's TextFormatting (the codes this project uses).
 package net.minecraft.util.text;
 
 public enum TextFormatting {
-	BLACK('0'), DARK_BLUE('1'), DARK_GREEN('2'), DARK_AQUA('3'), DARK_RED('4'), DARK_PURPLE('5'), GOLD('6'), GRAY('7'),
-	DARK_GRAY('8'), BLUE('9'), GREEN('a'), AQUA('b'), RED('c'), LIGHT_PURPLE('d'), YELLOW('e'), WHITE('f'),
-	OBFUSCATED('k'), BOLD('l'), STRIKETHROUGH('m'), UNDERLINE('n'), ITALIC('o'), RESET('r');
+	DARK_RED('4'), DARK_PURPLE('5'), GRAY('7'), OBFUSCATED('k'), ITALIC('o');
 
 	private final String field_96329_z;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome with Forge's water colour: climate, ground blocks, colours, decorator and spawn lists.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

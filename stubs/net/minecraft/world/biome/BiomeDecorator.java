@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeDecorator: how many of each feature a chunk of the biome gets.
+// Stand-in for Minecraft's BiomeDecorator.
 package net.minecraft.world.biome;
 
 public class BiomeDecorator {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldInfo: world time and weather.
+// Stand-in for Minecraft's WorldInfo.
 package net.minecraft.world.storage;
 
 public class WorldInfo {

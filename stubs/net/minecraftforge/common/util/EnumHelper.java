@@ -1,4 +1,4 @@
-// Stand-in for Forge's EnumHelper: new tool and armor materials.
+// Stand-in for Forge's EnumHelper.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;

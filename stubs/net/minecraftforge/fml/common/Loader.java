@@ -1,4 +1,4 @@
-// Stand-in for Forge's Loader: loads a @Mod class as Forge does, in order; its main is the start.
+// Stand-in for Forge's Loader: loads a @Mod class as Forge does; its main is the start.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -68,10 +68,6 @@ public class Loader {
 		return null;
 	}
 
-	public Side getSide() {
-		return side;
-	}
-
 	public synchronized ModContainer loadMod(String modClassName, Side loadSide) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
 		Mod annotation = modClass.getAnnotation(Mod.class);
@@ -106,18 +102,13 @@ public class Loader {
 
 	private List<Class<?>> findSubscribers(Class<?> modClass) throws URISyntaxException, ClassNotFoundException, java.io.IOException {
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<String> names;
-		try (Stream<Path> files = Files.walk(root)) {
-			names = files.map(path -> root.relativize(path).toString())
-					.filter(name -> name.endsWith(".class"))
-					.map(name -> name.substring(0, name.length() - 6).replace(File.separatorChar, '.'))
-					.sorted().collect(Collectors.toList());
-		}
 		List<Class<?>> subscribers = new ArrayList<>();
-		for (String name : names) {
-			Class<?> candidate = Class.forName(name, false, modClass.getClassLoader());
-			if (candidate.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
-				subscribers.add(candidate);
+		try (Stream<Path> files = Files.walk(root)) {
+			for (String name : files.map(path -> root.relativize(path).toString()).filter(name -> name.endsWith(".class")).sorted().collect(Collectors.toList())) {
+				Class<?> candidate = Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, modClass.getClassLoader());
+				if (candidate.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
+					subscribers.add(candidate);
+				}
 			}
 		}
 		return subscribers;
@@ -151,7 +142,7 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		String modId = instance().loadMod(args.length > 0 ? args[0] : "mymod.Main", Side.CLIENT).getModId();
-		System.out.println("Loaded mod " + modId + " on the " + instance().getSide() + " side");
+		System.out.println("Loaded mod " + modId + " on the " + instance().side + " side");
 		System.out.println("Creative tabs:");
 		for (CreativeTabs tab : CreativeTabs.field_78032_a) {
 			System.out.println("  " + tab.func_78013_b() + " icon " + tab.func_151244_d().func_77973_b());

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModContainer: a loaded mod's id, name, version and instance.
+// Stand-in for Forge's ModContainer.
 package net.minecraftforge.fml.common;
 
 public class ModContainer {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SideOnly annotation (the stand-in loads both sides' code and strips nothing).
+// Stand-in for Forge's SideOnly.
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.Retention;

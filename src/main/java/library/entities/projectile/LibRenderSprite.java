@@ -6,14 +6,11 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 
 /**
  * Draws a projectile as the flat sprite of an item, at a scale.
  */
 public class LibRenderSprite<T extends Entity> extends Render<T> {
-	private static final ResourceLocation BLOCKS_TEXTURE = new ResourceLocation("textures/atlas/blocks.png");
-
 	private final Item item;
 	private final float scale;
 
@@ -31,10 +28,5 @@ public class LibRenderSprite<T extends Entity> extends Render<T> {
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		GlStateManager.func_179152_a(scale, scale, scale);
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
-	}
-
-	@Override
-	protected ResourceLocation func_110775_a(T entity) {
-		return BLOCKS_TEXTURE;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockMaterialMatcher: matches states of one material.
+// Stand-in for Minecraft's BlockMaterialMatcher.
 package net.minecraft.block.state.pattern;
 
 import com.google.common.base.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPattern: finds a pattern around a position in any orientation.
+// Stand-in for Minecraft's BlockPattern.
 package net.minecraft.block.state.pattern;
 
 import com.google.common.base.Predicate;
@@ -65,7 +65,7 @@ public class BlockPattern {
 				}
 			}
 		}
-		return new BlockPattern.PatternHelper(world, origin, finger, thumb, field_177686_d, field_177688_c, field_177687_b);
+		return new BlockPattern.PatternHelper(world, origin, finger, thumb);
 	}
 
 	protected static BlockPos func_177683_a(BlockPos pos, EnumFacing finger, EnumFacing thumb, int palmOffset, int thumbOffset, int fingerOffset) {
@@ -81,18 +81,12 @@ public class BlockPattern {
 		private final BlockPos field_177674_a;
 		private final EnumFacing field_177672_b;
 		private final EnumFacing field_177673_c;
-		private final int field_181120_e;
-		private final int field_181121_f;
-		private final int field_181122_g;
 
-		public PatternHelper(World world, BlockPos pos, EnumFacing finger, EnumFacing thumb, int width, int height, int depth) {
+		public PatternHelper(World world, BlockPos pos, EnumFacing finger, EnumFacing thumb) {
 			this.world = world;
 			this.field_177674_a = pos;
 			this.field_177672_b = finger;
 			this.field_177673_c = thumb;
-			this.field_181120_e = width;
-			this.field_181121_f = height;
-			this.field_181122_g = depth;
 		}
 
 		public BlockWorldState func_177670_a(int palmOffset, int thumbOffset, int fingerOffset) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateMatcher: matches states of one block.
+// Stand-in for Minecraft's BlockStateMatcher.
 package net.minecraft.block.state.pattern;
 
 import com.google.common.base.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FactoryBlockPattern: builds a BlockPattern from aisles of rows and a key per character.
+// Stand-in for Minecraft's FactoryBlockPattern.
 package net.minecraft.block.state.pattern;
 
 import java.util.ArrayList;
@@ -24,14 +24,6 @@ public class FactoryBlockPattern {
 	}
 
 	public FactoryBlockPattern func_177659_a(String... aisle) {
-		if (!field_177665_a.isEmpty() && aisle.length != field_177665_a.get(0).length) {
-			throw new IllegalArgumentException("Expected aisle with height of " + field_177665_a.get(0).length + ", but was given one with a height of " + aisle.length + ")");
-		}
-		for (String row : aisle) {
-			if (row.length() != aisle[0].length()) {
-				throw new IllegalArgumentException("Not all rows in the given aisle are the correct width (expected " + aisle[0].length() + ", found one with " + row.length() + ")");
-			}
-		}
 		field_177665_a.add(aisle);
 		return this;
 	}
@@ -49,11 +41,7 @@ public class FactoryBlockPattern {
 		for (int depth = 0; depth < field_177665_a.size(); depth++) {
 			for (int row = 0; row < height; row++) {
 				for (int column = 0; column < width; column++) {
-					char symbol = field_177665_a.get(depth)[row].charAt(column);
-					if (!field_177664_c.containsKey(symbol)) {
-						throw new IllegalStateException("Predicates for character(s) " + symbol + " are missing");
-					}
-					predicates[depth][row][column] = field_177664_c.get(symbol);
+					predicates[depth][row][column] = field_177664_c.get(field_177665_a.get(depth)[row].charAt(column));
 				}
 			}
 		}

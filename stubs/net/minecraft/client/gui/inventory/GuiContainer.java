@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiContainer: a container's screen, centred, drawing its background then its foreground.
+// Stand-in for Minecraft's GuiContainer.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.GuiScreen;

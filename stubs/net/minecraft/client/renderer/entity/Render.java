@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Render: an entity's renderer (draws nothing).
+// Stand-in for Minecraft's Render.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
 	protected final RenderManager field_76990_c;
@@ -14,8 +13,6 @@ public abstract class Render<T extends Entity> {
 
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
 	}
-
-	protected abstract ResourceLocation func_110775_a(T entity);
 
 	@Override
 	public String toString() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLiving: renders its model after the pre-render callback (nothing is drawn).
+// Stand-in for Minecraft's RenderLiving.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;

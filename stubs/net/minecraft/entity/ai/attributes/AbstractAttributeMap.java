@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attribute map: an entity's registered attributes and their base values.
+// Stand-in for Minecraft's AbstractAttributeMap.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's IAttribute: a named entity attribute with a default value.
+// Stand-in for Minecraft's IAttribute.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {
-	String func_111108_a();
 
 	double func_111110_b();
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IAttributeInstance: an entity's value of one attribute.
+// Stand-in for Minecraft's IAttributeInstance.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance {

@@ -1,22 +1,15 @@
-// Stand-in for Minecraft's RangedAttribute: an attribute clamped to a range.
+// Stand-in for Minecraft's RangedAttribute.
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final String field_111115_a;
 	private final double field_111117_b;
 	private final double field_111120_a;
 	private final double field_111118_b;
 
 	public RangedAttribute(IAttribute parent, String name, double defaultValue, double minimum, double maximum) {
-		this.field_111115_a = name;
 		this.field_111117_b = defaultValue;
 		this.field_111120_a = minimum;
 		this.field_111118_b = maximum;
-	}
-
-	@Override
-	public String func_111108_a() {
-		return field_111115_a;
 	}
 
 	@Override

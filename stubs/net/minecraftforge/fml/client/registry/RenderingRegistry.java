@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderingRegistry: keeps each entity class's render factory (the renderer is not rebuilt).
+// Stand-in for Forge's RenderingRegistry: keeps the render factories.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPreInitializationEvent: one stage of mod loading.
+// Stand-in for Forge's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event base class.
+// Stand-in for Forge's Event.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IGuiHandler: makes a GUI's server container and client screen.
+// Stand-in for Forge's IGuiHandler.
 package net.minecraftforge.fml.common.network;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityEntry: a registered entity class, its name and spawn egg.
+// Stand-in for Forge's EntityEntry.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;

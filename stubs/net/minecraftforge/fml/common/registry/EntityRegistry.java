@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRegistry: mod entities with their network id and spawn egg.
+// Stand-in for Forge's EntityRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the game's registries.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;

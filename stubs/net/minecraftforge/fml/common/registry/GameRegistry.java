@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: shaped recipes parsed from rows and key pairs, and tile entity ids.
+// Stand-in for Forge's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -26,29 +26,17 @@ public class GameRegistry {
 		keys.put(' ', Ingredient.field_193370_a);
 		for (; index + 1 < params.length; index += 2) {
 			Object value = params[index + 1];
-			Ingredient ingredient = value instanceof ItemStack ? Ingredient.func_193369_a((ItemStack) value)
-					: value instanceof Item ? Ingredient.func_193367_a((Item) value)
-					: value instanceof Block ? Ingredient.func_193367_a(Item.func_150898_a((Block) value)) : null;
-			if (ingredient == null) {
-				throw new RuntimeException("Invalid shaped recipe: unknown ingredient " + value + " for " + name);
-			}
-			keys.put((Character) params[index], ingredient);
+			keys.put((Character) params[index], value instanceof ItemStack ? Ingredient.func_193369_a((ItemStack) value)
+					: Ingredient.func_193367_a(value instanceof Block ? Item.func_150898_a((Block) value) : (Item) value));
 		}
-		int width = 0;
-		for (String row : rows) {
-			width = Math.max(width, row.length());
-		}
+		int width = rows.get(0).length();
 		NonNullList<Ingredient> items = NonNullList.func_191197_a(width * rows.size(), Ingredient.field_193370_a);
 		for (int y = 0; y < rows.size(); y++) {
 			for (int x = 0; x < rows.get(y).length(); x++) {
-				Ingredient ingredient = keys.get(rows.get(y).charAt(x));
-				if (ingredient == null) {
-					throw new RuntimeException("Invalid shaped recipe: no key for '" + rows.get(y).charAt(x) + "' in " + name);
-				}
-				items.set(y * width + x, ingredient);
+				items.set(y * width + x, keys.get(rows.get(y).charAt(x)));
 			}
 		}
-		ShapedRecipes recipe = new ShapedRecipes(group == null ? "" : group.toString(), width, rows.size(), items, output);
+		ShapedRecipes recipe = new ShapedRecipes(String.valueOf(group), width, rows.size(), items, output);
 		ForgeRegistries.RECIPES.register(recipe.setRegistryName(name));
 	}
 

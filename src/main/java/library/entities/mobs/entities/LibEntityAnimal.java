@@ -10,8 +10,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * A passive mob whose sounds, daylight burning and loot table are fields its subclass sets (a null
- * sound is silent, a null loot table drops nothing).
+ * A passive mob whose sounds, daylight burning, and its loot table, are fields its subclass sets (a null
+ * sound is silent).
  */
 public class LibEntityAnimal extends EntityAnimal {
 	protected SoundEvent ambientSound;
@@ -55,11 +55,6 @@ public class LibEntityAnimal extends EntityAnimal {
 		if (stepSound != null) {
 			this.func_184185_a(stepSound, 0.15F, 1.0F);
 		}
-	}
-
-	@Override
-	protected ResourceLocation func_184647_J() {
-		return lootTable;
 	}
 
 	@Override

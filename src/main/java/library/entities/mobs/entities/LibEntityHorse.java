@@ -12,7 +12,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * A horse whose sounds, daylight burning and loot table are fields its subclass sets, and whose
+ * A horse whose sounds, daylight burning, and its loot table, are fields its subclass sets, and whose
  * rider sits at a position relative to it.
  */
 public class LibEntityHorse extends EntityHorse {
@@ -62,11 +62,6 @@ public class LibEntityHorse extends EntityHorse {
 		if (stepSound != null) {
 			this.func_184185_a(stepSound, 0.15F, 1.0F);
 		}
-	}
-
-	@Override
-	protected ResourceLocation func_184647_J() {
-		return lootTable;
 	}
 
 	@Override

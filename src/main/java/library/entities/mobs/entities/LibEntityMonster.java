@@ -11,8 +11,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * A hostile mob whose sounds, daylight burning and loot table are fields its subclass sets (a null
- * sound is silent, a null loot table drops nothing), and whose right-click by a player reaches
+ * A hostile mob whose sounds, daylight burning, and its loot table, are fields its subclass sets (a null
+ * sound is silent), and whose right-click by a player reaches
  * onInteract.
  */
 public class LibEntityMonster extends EntityMob {
@@ -56,11 +56,6 @@ public class LibEntityMonster extends EntityMob {
 		if (stepSound != null) {
 			this.func_184185_a(stepSound, 0.15F, 1.0F);
 		}
-	}
-
-	@Override
-	protected ResourceLocation func_184647_J() {
-		return lootTable;
 	}
 
 	@Override
