@@ -18,6 +18,7 @@ import net.minecraft.util.NonNullList;
  * then outputs.
  */
 public class LibFurnaceTileEntity extends TileEntity implements ITickable, IInventory {
+	// Each recipe is {output stack, fuel, fuel burn ticks, input}.
 	private final List<Object[]> recipes = new ArrayList<>();
 	private NonNullList<ItemStack> slots = NonNullList.func_191197_a(0, ItemStack.field_190927_a);
 	private int inputSlots;

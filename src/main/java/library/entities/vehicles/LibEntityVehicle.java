@@ -22,6 +22,7 @@ import net.minecraft.world.World;
  */
 public class LibEntityVehicle extends EntityLiving {
 	private final float[] passengerPosition = {0.0F, 1.0F, 0.0F};
+	// Each is {offset, type, count, spread}.
 	private final List<Object[]> particles = new ArrayList<>();
 	private boolean airVehicle;
 
