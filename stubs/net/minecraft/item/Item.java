@@ -98,16 +98,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		private final String name;
 		private final float field_78011_i;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
-			this.name = name;
 			this.field_78011_i = damageVsEntity;
-		}
-
-		public String name() {
-			return name;
 		}
 
 		public float func_78000_c() {
