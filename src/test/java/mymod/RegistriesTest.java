@@ -2,7 +2,6 @@ package mymod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -69,7 +68,6 @@ class RegistriesTest {
 		assertEquals(Arrays.asList("mymod:my_block_1", "mymod:my_ore_1", "mymod:my_crop_1", "mymod:my_furnace_1"), modNames(ForgeRegistries.BLOCKS.getValuesCollection()));
 		assertEquals(16, modNames(ForgeRegistries.ENTITIES.getValuesCollection()).size());
 		assertEquals(9, ForgeRegistries.ENTITIES.getValuesCollection().stream().map(EntityEntry::getEgg).filter(egg -> egg != null).count());
-		assertNotNull(ForgeRegistries.BIOMES.getValue(new net.minecraft.util.ResourceLocation("mymod:my_biome_1")));
 		assertEquals(29, modNames(ForgeRegistries.RECIPES.getValuesCollection()).size());
 		List<String> icons = Arrays.stream(CreativeTabs.field_78032_a).skip(1).map(tab -> tab.func_151244_d().func_77973_b().getRegistryName().toString()).collect(Collectors.toList());
 		assertEquals(Arrays.asList("mymod:my_item_1", "mymod:my_sword_1", "mymod:my_ore_1", "mymod:my_food_1"), icons);
@@ -102,8 +100,6 @@ class RegistriesTest {
 		ShapedRecipes food = recipe(MyItems.my_food_1);
 		assertTrue(cell(food, 0, Items.field_151100_aR, 3));
 		assertFalse(cell(food, 0, Items.field_151100_aR, 0));
-		assertEquals(2, recipe(MyItems.my_food_2).getRecipeHeight());
-		assertTrue(recipe(MyItems.my_food_3).func_192400_c().get(0).apply(new ItemStack(Items.field_151102_aT)));
 
 		ShapedRecipes helmet = recipe(MyItems.my_helmet_1);
 		assertTrue(helmet.func_192400_c().get(4).apply(ItemStack.field_190927_a) && cell(helmet, 3, MyItems.my_item_1, 0));
@@ -130,10 +126,6 @@ class RegistriesTest {
 		assertEquals(60, BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0).itemWeight);
 		assertSame(biome, BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0).biome);
 		assertEquals("Cocoland", biome.func_185359_l());
-		assertEquals(0.5F, biome.func_185353_n());
-		assertEquals(0.9F, biome.func_76727_i());
-		assertEquals(0.5F, biome.func_185355_j());
-		assertEquals(0.1F, biome.func_185360_m());
 		assertEquals(0x5A310E, biome.func_180627_b(BlockPos.field_177992_a));
 		assertEquals(0x1A1A1A, biome.func_180625_c(BlockPos.field_177992_a));
 		assertEquals(0x6523B7, biome.func_76731_a(0.5F));

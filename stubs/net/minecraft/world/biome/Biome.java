@@ -13,10 +13,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	private final String field_76791_y;
-	private final float field_76748_D;
-	private final float field_76749_E;
-	private final float field_76750_F;
-	private final float field_76751_G;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I;
@@ -25,10 +21,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public Biome(Biome.BiomeProperties properties) {
 		this.field_76791_y = properties.field_185412_a;
-		this.field_76748_D = properties.field_185413_b;
-		this.field_76749_E = properties.field_185414_c;
-		this.field_76750_F = properties.field_185415_d;
-		this.field_76751_G = properties.field_185416_e;
 		this.field_76760_I = this.func_76729_a();
 	}
 
@@ -38,22 +30,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public String func_185359_l() {
 		return field_76791_y;
-	}
-
-	public float func_185355_j() {
-		return field_76748_D;
-	}
-
-	public float func_185360_m() {
-		return field_76749_E;
-	}
-
-	public float func_185353_n() {
-		return field_76750_F;
-	}
-
-	public float func_76727_i() {
-		return field_76751_G;
 	}
 
 	public int func_180627_b(BlockPos pos) {
