@@ -62,7 +62,7 @@ class MobsTest {
 	}
 
 	@Test
-	void spidersHaveTheirValuesAndTasksClimbAndBurnInDaylight() {
+	void spidersHaveTheirValuesAndTasksClimbAndBurnInDaylightOnceASecond() {
 		MyEntityMob1 mob1 = Game.spawn(world, new MyEntityMob1(world), 0.5, 0, 0.5);
 		MyEntityMob3 mob3 = new MyEntityMob3(world);
 		assertEquals(3.5F, mob1.field_70131_O);
@@ -72,8 +72,8 @@ class MobsTest {
 		assertEquals(1, tasks(mob3.field_70714_bg, LibEntitySpider.AISpiderAttack.class));
 		assertEquals(1, tasks(mob3.field_70715_bh, LibEntitySpider.AISpiderTarget.class));
 
-		Game.tick(world, 1);
-		assertTrue(mob1.func_70027_ad());
+		Game.tick(world, 40);
+		assertEquals(14.0F, mob1.func_110143_aJ());
 		mob1.func_70097_a(DamageSource.field_76377_j, 1.0F);
 		assertSame(SoundEvents.field_187823_fN, world.sounds.get(world.sounds.size() - 1).sound);
 

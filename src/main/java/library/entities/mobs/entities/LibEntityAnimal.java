@@ -26,10 +26,11 @@ public class LibEntityAnimal extends EntityAnimal {
 	}
 
 	/**
-	 * Sets a mob that burns in daylight on fire while it is day and it sees the sky.
+	 * Sets a mob that burns in daylight on fire, unless it already burns, while it is day and it sees
+	 * the sky.
 	 */
 	static void burnInDaylight(Entity entity, boolean burnsInDay) {
-		if (burnsInDay && !entity.field_70170_p.field_72995_K && entity.field_70170_p.func_72935_r()
+		if (burnsInDay && !entity.func_70027_ad() && !entity.field_70170_p.field_72995_K && entity.field_70170_p.func_72935_r()
 				&& entity.field_70170_p.func_175710_j(new BlockPos(entity.field_70165_t, entity.field_70163_u + entity.func_70047_e(), entity.field_70161_v))) {
 			entity.func_70015_d(8);
 		}
