@@ -108,12 +108,14 @@ class MobsTest {
 	}
 
 	@Test
-	void rightClickingASpiderTakesTheNamedItems() {
-		EntityPlayerMP player = Game.player(world, 0, 0, Items.field_151048_u);
+	void rightClickingASpiderTakesTheNamedItemsFromTheOffHandToo() {
+		EntityPlayerMP player = Game.player(world, 0, 0, null);
+		player.field_71071_by.field_184439_c.set(0, new ItemStack(Items.field_151048_u));
 		player.field_71071_by.field_70462_a.set(4, new ItemStack(Items.field_151061_bv, 10));
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(Items.field_151045_i, 3));
 		player.func_190775_a(new MyEntityMob1(world), EnumHand.MAIN_HAND);
 		assertSame(Items.field_151017_I, player.field_71071_by.func_70448_g().func_77973_b());
+		assertTrue(player.field_71071_by.field_184439_c.get(0).func_190926_b());
 		assertTrue(player.field_71071_by.field_70462_a.get(4).func_190926_b() && player.field_71071_by.field_70462_a.get(5).func_190926_b());
 
 		player.field_71071_by.field_70462_a.set(4, new ItemStack(Items.field_151061_bv, 10));

@@ -46,25 +46,33 @@ public class InventoryPlayer implements IInventory {
 
 	@Override
 	public int func_70302_i_() {
-		return field_70462_a.size();
+		return 41;
+	}
+
+	private NonNullList<ItemStack> list(int index) {
+		return index < 36 ? field_70462_a : index < 40 ? field_70460_b : field_184439_c;
+	}
+
+	private static int indexInList(int index) {
+		return index < 36 ? index : index < 40 ? index - 36 : 0;
 	}
 
 	@Override
 	public ItemStack func_70301_a(int index) {
-		return field_70462_a.get(index);
+		return list(index).get(indexInList(index));
 	}
 
 	@Override
 	public ItemStack func_70298_a(int index, int count) {
-		ItemStack split = field_70462_a.get(index).func_77946_l();
+		ItemStack split = func_70301_a(index).func_77946_l();
 		split.func_190920_e(Math.min(count, split.func_190916_E()));
-		field_70462_a.get(index).func_190918_g(split.func_190916_E());
+		func_70301_a(index).func_190918_g(split.func_190916_E());
 		return split;
 	}
 
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
-		field_70462_a.set(index, stack);
+		list(index).set(indexInList(index), stack);
 	}
 
 	@Override
