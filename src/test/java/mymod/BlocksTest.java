@@ -109,7 +109,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void myFurnace1OpensItsContainerOnTheServerAndItsScreenOnTheClient() {
+	void myFurnace1OpensItsContainerOnTheServerAndItsScreenShowsTheServersProgressOnTheClient() {
 		BlockPos pos = new BlockPos(2, 0, 2);
 		Game.set(world, pos, MyBlocks.my_furnace_1);
 		EntityPlayerMP player = Game.player(world, 0, 0, null);
@@ -119,15 +119,14 @@ class BlocksTest {
 
 		World client = new World(true);
 		Game.set(client, pos, MyBlocks.my_furnace_1);
-		MyFurnace1TileEntity furnace = (MyFurnace1TileEntity) world.func_175625_s(pos);
-		furnace.func_70299_a(0, new ItemStack(MyItems.my_item_1));
-		furnace.func_70299_a(1, new ItemStack(Items.field_185162_cT));
-		Game.tick(world, 25);
-		client.func_175690_a(pos, furnace);
 		EntityPlayer clientPlayer = new EntityPlayer(client) {
 		};
 		MyBlocks.my_furnace_1.func_180639_a(client, pos, null, clientPlayer, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 		LibFurnaceGui screen = (LibFurnaceGui) Minecraft.func_71410_x().field_71462_r;
+		MyFurnace1TileEntity furnace = (MyFurnace1TileEntity) world.func_175625_s(pos);
+		furnace.func_70299_a(0, new ItemStack(MyItems.my_item_1));
+		furnace.func_70299_a(1, new ItemStack(Items.field_185162_cT));
+		Game.tick(world, 25);
 		screen.func_73863_a(0, 0, 0.0F);
 		java.util.List<FontRenderer.Drawn> text = Minecraft.func_71410_x().field_71466_p.drawn;
 		FontRenderer.Drawn title = text.get(text.size() - 1);
@@ -136,7 +135,7 @@ class BlocksTest {
 		int[] burn = screen.drawnRects.get(1);
 		int[] arrow = screen.drawnRects.get(2);
 		assertEquals(burn[1] + 24, screen.drawnRects.get(0)[1] + 34 + 32);
-		assertEquals(13, arrow[5]);
+		assertEquals(12, arrow[5]);
 	}
 
 	private int furnaces;

@@ -9,6 +9,17 @@ import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 	public List<Slot> field_75151_b = new ArrayList<>();
+	protected final List<IContainerListener> field_75149_d = new ArrayList<>();
+
+	public void func_75132_a(IContainerListener listener) {
+		field_75149_d.add(listener);
+	}
+
+	public void func_75142_b() {
+	}
+
+	public void func_75137_b(int id, int data) {
+	}
 
 	protected Slot func_75146_a(Slot slot) {
 		slot.field_75222_d = field_75151_b.size();

@@ -19,4 +19,6 @@ public interface IInventory {
 	boolean func_94041_b(int index, ItemStack stack);
 
 	int func_174887_a_(int id);
+
+	void func_174885_b(int id, int value);
 }

@@ -174,4 +174,17 @@ public class LibFurnaceTileEntity extends TileEntity implements ITickable, IInve
 	public int func_174887_a_(int id) {
 		return id == 0 ? burnTime : id == 1 ? currentBurnTime : id == 2 ? cookTime : cookTimePerItem;
 	}
+
+	@Override
+	public void func_174885_b(int id, int value) {
+		if (id == 0) {
+			burnTime = value;
+		} else if (id == 1) {
+			currentBurnTime = value;
+		} else if (id == 2) {
+			cookTime = value;
+		} else {
+			cookTimePerItem = value;
+		}
+	}
 }

@@ -5,6 +5,7 @@ import library.blocks.LibFurnaceTileEntity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IContainerListener;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 
@@ -20,6 +21,7 @@ public class LibFurnaceContainer extends Container {
 	AnimateDirection arrowDirection = AnimateDirection.RIGHT;
 	final int[] burn = new int[6];
 	AnimateDirection burnDirection = AnimateDirection.UP;
+	private final int[] sentFields = {-1, -1, -1, -1};
 
 	public LibFurnaceContainer(InventoryPlayer playerInventory, LibFurnaceTileEntity furnace) {
 		this.furnace = furnace;
@@ -111,6 +113,28 @@ public class LibFurnaceContainer extends Container {
 			slot.func_75215_d(ItemStack.field_190927_a);
 		}
 		return stack.func_190916_E() == before.func_190916_E() ? ItemStack.field_190927_a : before;
+	}
+
+	/**
+	 * Sends each of the furnace's four fields that changed to the players that opened it.
+	 */
+	@Override
+	public void func_75142_b() {
+		super.func_75142_b();
+		for (int id = 0; id < sentFields.length; id++) {
+			int value = furnace.func_174887_a_(id);
+			if (value != sentFields[id]) {
+				sentFields[id] = value;
+				for (IContainerListener listener : this.field_75149_d) {
+					listener.func_71112_a(this, id, value);
+				}
+			}
+		}
+	}
+
+	@Override
+	public void func_75137_b(int id, int data) {
+		furnace.func_174885_b(id, data);
 	}
 
 	public enum AnimateDirection {

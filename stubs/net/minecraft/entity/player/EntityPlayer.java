@@ -11,6 +11,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.inventory.IContainerListener;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumActionResult;
@@ -108,6 +109,9 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			Container opened = NetworkRegistry.INSTANCE.getRemoteGuiContainer(container, this, modGuiId, world, x, y, z);
 			if (opened != null) {
 				this.field_71070_bA = opened;
+				if (this instanceof IContainerListener) {
+					opened.func_75132_a((IContainerListener) this);
+				}
 			}
 		}
 	}

@@ -94,6 +94,10 @@ public class InventoryPlayer implements IInventory {
 		return 0;
 	}
 
+	@Override
+	public void func_174885_b(int id, int value) {
+	}
+
 	public void func_70429_k() {
 		for (ItemStack armor : field_70460_b) {
 			if (!armor.func_190926_b()) {
