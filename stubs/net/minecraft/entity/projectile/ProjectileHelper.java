@@ -8,9 +8,9 @@ import net.minecraft.util.math.Vec3d;
 
 public final class ProjectileHelper {
 	static void aim(Entity projectile, Entity shooter, float pitch, float yaw, float pitchOffset, float velocity) {
-		float x = -MathHelper.func_76126_a(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
-		float y = -MathHelper.func_76126_a((pitch + pitchOffset) * 0.017453292F);
-		float z = MathHelper.func_76134_b(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
+		double x = -MathHelper.func_76126_a(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
+		double y = -MathHelper.func_76126_a((pitch + pitchOffset) * 0.017453292F);
+		double z = MathHelper.func_76134_b(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
 		projectile.func_70016_h(x * scale + shooter.field_70159_w, y * scale + (shooter.field_70122_E ? 0.0D : shooter.field_70181_x), z * scale + shooter.field_70179_y);
 	}
