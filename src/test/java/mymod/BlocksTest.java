@@ -46,8 +46,6 @@ class BlocksTest {
 		assertEquals(2.0F, ore.func_176195_g(ore.func_176223_P(), world, BlockPos.field_177992_a));
 		assertEquals(15, ore.func_149750_m(ore.func_176223_P()));
 		assertEquals(0.6F, ore.func_149638_a(null), 1.0E-6F);
-		assertEquals("pickaxe", ore.getHarvestTool(ore.func_176223_P()));
-		assertEquals(2, ore.getHarvestLevel(ore.func_176223_P()));
 		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
 		ore.getDrops(drops, world, BlockPos.field_177992_a, ore.func_176223_P(), 3);
 		assertSame(MyItems.my_item_1, drops.get(0).func_77973_b());

@@ -17,6 +17,7 @@ import mymod.entities.vehicles.MyEntityVehicle2;
 import mymod.entities.vehicles.MyEntityVehicle3;
 import mymod.entities.vehicles.MyEntityVehicle4;
 
+import net.minecraft.block.BlockCrops;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityTNTPrimed;
@@ -153,6 +154,9 @@ class ItemAbilitiesTest {
 		use(player);
 		assertSame(Blocks.field_150364_r, world.func_180495_p(block).func_177230_c());
 		assertEquals(2, Game.count(world, EntityItem.class));
+		Game.set(world, block, Blocks.field_150464_aj);
+		use(player);
+		assertTrue(((BlockCrops) Blocks.field_150464_aj).func_185525_y(world.func_180495_p(block)));
 	}
 
 	@Test

@@ -69,7 +69,7 @@ class RegistriesTest {
 		assertEquals(16, modNames(ForgeRegistries.ENTITIES.getValuesCollection()).size());
 		assertEquals(9, ForgeRegistries.ENTITIES.getValuesCollection().stream().map(EntityEntry::getEgg).filter(egg -> egg != null).count());
 		assertEquals(29, modNames(ForgeRegistries.RECIPES.getValuesCollection()).size());
-		List<String> icons = Arrays.stream(CreativeTabs.field_78032_a).skip(1).map(tab -> tab.func_151244_d().func_77973_b().getRegistryName().toString()).collect(Collectors.toList());
+		List<String> icons = Arrays.stream(CreativeTabs.field_78032_a).skip(2).map(tab -> tab.func_151244_d().func_77973_b().getRegistryName().toString()).collect(Collectors.toList());
 		assertEquals(Arrays.asList("mymod:my_item_1", "mymod:my_sword_1", "mymod:my_ore_1", "mymod:my_food_1"), icons);
 		assertFalse(Arrays.stream(CreativeTabs.field_78032_a).anyMatch(tab -> tab.func_151244_d().func_190926_b()));
 	}

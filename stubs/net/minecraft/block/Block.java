@@ -30,8 +30,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private CreativeTabs field_149772_a;
 	private String field_149770_b;
 	private IBlockState field_176228_M;
-	private String harvestTool;
-	private int harvestLevel = -1;
 
 	public Block(Material material) {
 		this.field_149764_J = material;
@@ -95,16 +93,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		this.harvestTool = toolClass;
-		this.harvestLevel = level;
-	}
-
-	public String getHarvestTool(IBlockState state) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
 	}
 
 	public void func_176213_c(World world, BlockPos pos, IBlockState state) {

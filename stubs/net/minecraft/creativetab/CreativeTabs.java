@@ -14,6 +14,12 @@ public abstract class CreativeTabs {
 			return new ItemStack(Items.field_151111_aL);
 		}
 	};
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat") {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_151010_B);
+		}
+	};
 
 	private final String field_78034_o;
 	private ItemStack field_151245_t = ItemStack.field_190927_a;

@@ -13,6 +13,7 @@ public class Items {
 	public static final Item field_151042_j = register("iron_ingot");
 	public static final Item field_151043_k = register("gold_ingot");
 	public static final Item field_151048_u = register("diamond_sword");
+	public static final Item field_151010_B = register("golden_sword");
 	public static final Item field_151032_g = register("arrow", new ItemArrow());
 	public static final Item field_151008_G = register("feather");
 	public static final Item field_151017_I = register("wooden_hoe");

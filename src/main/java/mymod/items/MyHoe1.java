@@ -9,6 +9,7 @@ import library.util.Actions;
 import mymod.Main;
 import mymod.MyItems;
 
+import net.minecraft.block.BlockCrops;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -52,9 +53,8 @@ public class MyHoe1 extends LibItemHoe {
 				Actions.playSound(playerIn, SoundEvents.field_187534_aX, 0.1f, 100.0f);
 				Actions.spawnParticleAtPosition(worldIn, lookVec.func_178782_a(), EnumParticleTypes.SPELL_WITCH, 500,
 						2.0F);
-				// Writes a state of the same block it just matched, so the block type here stays
-				// the same.
-				Actions.setBlockState(worldIn, lookVec.func_178782_a(), Blocks.field_150464_aj.func_176223_P());
+				// Grows the crop to its full age.
+				Actions.setBlockState(worldIn, lookVec.func_178782_a(), ((BlockCrops) Blocks.field_150464_aj).func_185528_e(7));
 			} else
 			// getBlock()
 			if (Actions.getBlock(worldIn, lookVec.func_178782_a()) == Blocks.field_150363_s) {
