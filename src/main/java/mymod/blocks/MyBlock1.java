@@ -1,7 +1,5 @@
 package mymod.blocks;
 
-import com.google.common.base.Predicate;
-
 import java.util.List;
 
 import library.LibRegistry;
@@ -73,13 +71,13 @@ public class MyBlock1 extends LibBlockMultisided {
                 // Create a pattern with the following blocks in the following order
                 .func_177659_a(new String[]{"~shs~", "#####", "~~#~~", "  #  ", "  #  "})
                 // The # character is any obsidian block
-                .func_177662_a('#', BlockWorldState.func_177510_a((Predicate) BlockStateMatcher.func_177638_a(Blocks.field_150343_Z)))
+                .func_177662_a('#', BlockWorldState.func_177510_a(BlockStateMatcher.func_177638_a(Blocks.field_150343_Z)))
                 // The ~ character is any air block
-                .func_177662_a('~', BlockWorldState.func_177510_a((Predicate) BlockMaterialMatcher.func_189886_a(Material.field_151579_a)))
+                .func_177662_a('~', BlockWorldState.func_177510_a(BlockMaterialMatcher.func_189886_a(Material.field_151579_a)))
                         // The s character is any nether brick block
-                .func_177662_a('s', BlockWorldState.func_177510_a((Predicate) BlockStateMatcher.func_177638_a(Blocks.field_150385_bj)))
+                .func_177662_a('s', BlockWorldState.func_177510_a(BlockStateMatcher.func_177638_a(Blocks.field_150385_bj)))
                         // The h character is any MyBlock1 block
-                .func_177662_a('h', BlockWorldState.func_177510_a((Predicate) BlockStateMatcher.func_177638_a(MyBlocks.my_block_1)))
+                .func_177662_a('h', BlockWorldState.func_177510_a(BlockStateMatcher.func_177638_a(MyBlocks.my_block_1)))
                 // Finalize and create the pattern
                 .func_177661_b();
         }
