@@ -104,7 +104,7 @@ public class MyEntityMob1 extends LibEntitySpider {
         this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 
         // AI for wandering from random locations at a given speed
-        this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, 0.800000000000000));
+        this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, 0.8));
 
         // watch entities idly (no parameters in the task start here, so look around randomly!)
         this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));

@@ -72,7 +72,7 @@ public class MyEntityMob3 extends LibEntitySpider {
         // The task list matches MyEntityMob1 entry for entry and priority for priority. The two
         // spiders differ only in size, stats, drops and interaction.
         this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-        this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, 0.800000000000000));
+        this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, 0.8));
         this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false,
                 new Class[0]));
